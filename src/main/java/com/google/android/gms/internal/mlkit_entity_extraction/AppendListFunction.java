@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.List;
+
+final class AppendListFunction implements TransformFunction {
+    private final List items;
+
+    AppendListFunction(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List list = this.items;
+        EntryMapBuilder builder = ((EntryMap) obj).toBuilder();
+        builder.addAllEntries(list);
+        return (EntryMap) builder.build();
+    }
+}

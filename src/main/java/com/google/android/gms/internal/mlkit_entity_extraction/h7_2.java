@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.Account;
+
+final class h7_2 extends e5_2 {
+    private final qz a;
+    private final t1_2<Account> b;
+
+    h7_2(qz dataFileGroup, t1_2<Account> accountOptional, b6_2 unused) {
+        this.a = dataFileGroup;
+        this.b = accountOptional;
+    }
+
+    public final qz a() {
+        return this.a;
+    }
+
+    public final t1_2<Account> b() {
+        return this.b;
+    }
+
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (o instanceof e5_2) {
+            e5_2 that = (e5_2)o;
+            return this.a.equals(that.a()) && this.b.equals(that.b());
+        } else {
+            return false;
+        }
+    }
+
+    public final int hashCode() {
+        return (this.a.hashCode() ^ 1000003) * 1000003 ^ 2040732332;
+    }
+
+    public final String toString() {
+        String dataFileGroupString = String.valueOf(this.a);
+        String accountOptionalString = String.valueOf(this.b);
+        int dataFileGroupLength = dataFileGroupString.length();
+        int accountOptionalLength = accountOptionalString.length();
+        return (new StringBuilder(dataFileGroupLength + 53 + accountOptionalLength)).append("AddFileGroupRequest{dataFileGroup=").append(dataFileGroupString).append(", accountOptional=").append(accountOptionalString).append("}").toString();
+    }
+}

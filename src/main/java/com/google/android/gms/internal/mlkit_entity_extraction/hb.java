@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 异常映射关系处理类。
+ */
+final class hb {
+   private final ConcurrentHashMap<gb, List<Throwable>> a = new ConcurrentHashMap(16, 0.75F, 10);
+   private final ReferenceQueue<Throwable> b = new ReferenceQueue();
+
+   /**
+    * 获取异常对应的抑制异常列表。
+    * @param exception 异常
+    * @param create 列表不存在时是否创建
+    * @return 抑制的异常列表
+    */
+   public final List<Throwable> a(Throwable exception, boolean create) {
+
+      /**
+       * 先移除引用已被回收的异常所对应的条目。
+       */
+      while(true) {
+         Reference first = this.b.poll();
+         if (first == null) {
+            gb referenceKey = new gb(exception, null);
+            List<Throwable> suspendList = (List)this.a.get(referenceKey);
+            if (!create) {
+               return suspendList;
+            }
+
+            if (suspendList != null) {
+               return suspendList;
+            }
+
+            Vector<Throwable> newSuspendList = new Vector(2);
+            gb newKey = new gb(exception, this.b);
+            List<Throwable> anotherSuspendList = (List)this.a.putIfAbsent(newKey, newSuspendList);
+            if (anotherSuspendList == null) {
+               return newSuspendList;
+            }
+
+            return anotherSuspendList;
+         }
+
+         this.a.remove(first);
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.util.Pair;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+final class hc0 implements m1_2 {
+    private final List a;
+
+    hc0(List fileGroups){
+        this.a = fileGroups;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        List fileGroups = this.a;
+        r20 fileGroupMap = (r20) input;
+        o20 fileGroupBuilder = fileGroupMap.f();
+        Iterator groupKeyEntryIterator = fileGroupMap.J().entrySet().iterator();
+
+        while(groupKeyEntryIterator.hasNext()) {
+            Map.Entry groupKeyEntry = (Map.Entry)groupKeyEntryIterator.next();
+            String groupKey = (String)groupKeyEntry.getKey();
+
+            try {
+                Object parsedKey = ai0.c(groupKey);
+                u10 groupEntry = (u10)groupKeyEntry.getValue();
+                fileGroups.add(Pair.create(parsedKey, groupEntry));
+            } catch (zh0 e) {
+                fileGroupBuilder.I(groupKey);
+                String keyString = String.valueOf(groupKey);
+                ih0.i(e, keyString.length() != 0 ? "Failed to deserialized file group key: ".concat(keyString) : new String("Failed to deserialized file group key: "));
+            }
+        }
+
+        return (r20)fileGroupBuilder.l();
+    }
+}

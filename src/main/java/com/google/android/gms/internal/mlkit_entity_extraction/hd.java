@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class hd extends pr<hd, gd> implements ct {
+    private static volatile lt<hd> zzl;
+    private static final vr<Integer, bf> zzi = new fd();
+    static final hd zzk;
+    private int zzb;
+    private ih zzf;
+    private ih zzg;
+    private ur zzh = r();
+    private long zzj;
+
+    private hd() {
+    }
+
+        protected final Object I(int method, Object arg0, Object arg1) {
+        switch(method - 1) {
+        case 0:
+            return (byte)1;
+        case 1:
+        default:
+            return null;
+        case 2:
+            Object[] types = new Object[]{"", "", "", "", bf.e(), ""};
+            return pr.k(zzk, "", types);
+        case 3:
+            return new hd();
+        case 4:
+            return new gd(null);
+        case 5:
+            return zzk;
+        case 6:
+            lt<hd> parser = hd.zzl;
+            if (parser == null) {
+                synchronized(hd.class) {
+                    parser = hd.zzl;
+                    if (parser == null) {
+                        parser = new kr(zzk);
+                        hd.zzl = parser;
+                    }
+                }
+            }
+
+            return parser;
+        }
+    }
+
+    static {
+        hd protoType = new hd();
+        zzk = protoType;
+        pr.j(hd.class, protoType);
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class he extends pr<he, ge> implements ct {
+    private static volatile lt<he> zzj;
+    static final he zzi;
+    private int zzb;
+    private zf zzh;
+    private od zzg;
+    private cg zzf;
+
+    private he() {
+    }
+
+    protected final Object I(int method, Object arg0, Object arg1) {
+        switch(method - 1) {
+            case 0:
+                return (byte)1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] types = new Object[]{"", "", "", ""};
+                return pr.k(zzi, "", types);
+            case 3:
+                return new he();
+            case 4:
+                return new ge(null);
+            case 5:
+                return zzi;
+            case 6:
+                lt<he> parser = he.zzj;
+                if (parser == null) {
+                    synchronized(he.class) {
+                        parser = he.zzj;
+                        if (parser == null) {
+                            parser = new kr(zzi);
+                            he.zzj = parser;
+                        }
+                    }
+                }
+
+                return parser;
+        }
+    }
+
+    static {
+        he type = new he();
+        zzi = type;
+        pr.j(he.class, type);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class od0 implements m1_2 {
+    private final AtomicReference a;
+
+    od0(AtomicReference reference) {
+        this.a = reference;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        return (List) this.a.get();
+    }
+}

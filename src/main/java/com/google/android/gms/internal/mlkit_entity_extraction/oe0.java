@@ -1,0 +1,73 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class oe0 extends pr<oe0, nd0> implements ct {
+    private static volatile lt<oe0> zzi;
+    static final oe0 zzh;
+    private int zzb;
+    private Object zzg;
+    private int zzf = 0;
+
+    static {
+        oe0 defaultInstance = new oe0();
+        zzh = defaultInstance;
+        pr.j(oe0.class, defaultInstance);
+    }
+
+    private oe0() {
+    }
+
+    public static oe0 K() {
+        return zzh;
+    }
+
+    @Override
+    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+        lt<oe0> parser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return pr.k(zzh, "", objects);
+            case 3:
+                return new oe0();
+            case 4:
+                return new nd0(null);
+            case 5:
+                return zzh;
+            case 6:
+                lt<oe0> result = zzi;
+                if (result == null) {
+                    synchronized (oe0.class) {
+                        parser = zzi;
+                        if (parser == null) {
+                            parser = new kr<>(zzh);
+                            zzi = parser;
+                        }
+                    }
+                    result = parser;
+                }
+                return result;
+        }
+    }
+
+    public final String J() {
+        return this.zzf == 1 ? (String) this.zzg : "";
+    }
+
+    public final int M() {
+        switch (this.zzf) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            default:
+                return 0;
+        }
+    }
+}

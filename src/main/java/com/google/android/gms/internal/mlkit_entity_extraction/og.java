@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum og implements rr {
+    UNKNOWN(0),
+    TRANSLATE(1);
+    
+    private static final sr<og> i = new mg();
+    private final int f;
+
+    private og(int number) {
+        this.f = number;
+    }
+
+    public static og d(int number) {
+        if (number == 0) {
+            return UNKNOWN;
+        }
+        if (number != 1) {
+            return null;
+        }
+        return TRANSLATE;
+    }
+
+    public static tr e() {
+        return ng.a;
+    }
+
+    @Override
+    public final String toString() {
+        String name = og.class.getName();
+        int number = this.f;
+        String enumName = name();
+        StringBuilder sb = new StringBuilder(name.length() + 88 + enumName.length());
+        sb.append("<");
+        sb.append(name);
+        sb.append("@");
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append(" number=");
+        sb.append(number);
+        sb.append(" name=");
+        sb.append(enumName);
+        sb.append(">");
+        return sb.toString();
+    }
+
+    @Override
+    public final int zza() {
+        return this.f;
+    }
+}

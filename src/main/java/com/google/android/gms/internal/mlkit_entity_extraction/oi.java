@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class oi extends pr<oi, ni> implements ct {
+    private static volatile lt<oi> zzh;
+    static final oi zzg;
+    private int zzb;
+    private mi zzf;
+
+    static {
+        oi defaultInstance = new oi();
+        zzg = defaultInstance;
+        pr.j(oi.class, defaultInstance);
+    }
+
+    private oi() {
+    }
+
+    @Override
+    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+        lt<oi> parser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return pr.k(zzg, "", objects);
+            case 3:
+                return new oi();
+            case 4:
+                return new ni(null);
+            case 5:
+                return zzg;
+            case 6:
+                lt<oi> result = zzh;
+                if (result == null) {
+                    synchronized (oi.class) {
+                        parser = zzh;
+                        if (parser == null) {
+                            parser = new kr<>(zzg);
+                            zzh = parser;
+                        }
+                    }
+                    result = parser;
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class ol extends jr<pl, ol> implements ct {
+    ol(jl unused) {
+        super(pl.zzn);
+    }
+}

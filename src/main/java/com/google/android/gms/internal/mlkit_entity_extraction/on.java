@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.concurrent.Callable;
+
+final class on implements Callable {
+    private final yn a;
+
+    on(yn dependency) {
+        this.a = dependency;
+    }
+
+    @Override
+    public final Object call() {
+        return true;
+    }
+}

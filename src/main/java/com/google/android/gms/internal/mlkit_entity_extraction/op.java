@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class op extends pr<op, np> implements ct {
+    private static volatile lt<op> zzh;
+    static final op zzg;
+    private String zzb = "";
+    private iq zzf = iq.g;
+
+    static {
+        op defaultInstance = new op();
+        zzg = defaultInstance;
+        pr.j(op.class, defaultInstance);
+    }
+
+    private op() {
+    }
+
+    @Override
+    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+        lt<op> parser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return new pt(zzg, "", objects);
+            case 3:
+                return new op();
+            case 4:
+                return new np(null);
+            case 5:
+                return zzg;
+            case 6:
+                lt<op> result = zzh;
+                if (result == null) {
+                    synchronized (op.class) {
+                        parser = zzh;
+                        if (parser == null) {
+                            parser = new kr<>(zzg);
+                            zzh = parser;
+                        }
+                    }
+                    result = parser;
+                }
+                return result;
+        }
+    }
+}

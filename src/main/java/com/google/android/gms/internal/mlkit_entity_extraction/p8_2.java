@@ -1,0 +1,114 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
+    public static final int o;
+    @NullableDecl
+    na<? extends I> m;
+    @NullableDecl
+    F n;
+
+    static {
+        o = 0;
+    }
+
+    p8_2(na<? extends I> inputFuture, F function) {
+        inputFuture.getClass();
+        this.m = inputFuture;
+        function.getClass();
+        this.n = function;
+    }
+
+    @NullableDecl
+    abstract T G(F function, @NullableDecl I input) throws m00, uh0, z40, IOException;
+
+    abstract void F(@NullableDecl T result);
+
+    @Override
+    protected final String h() {
+        na<? extends I> localInputFuture = this.m;
+        F localFunction = this.n;
+        String superString = super.h();
+        String resultString = "";
+        if (localInputFuture != null) {
+            String valueOf = String.valueOf(localInputFuture);
+            StringBuilder sb = new StringBuilder(valueOf.length() + 16);
+            sb.append("inputFuture=[");
+            sb.append(valueOf);
+            sb.append("], ");
+            resultString = sb.toString();
+        }
+        if (localFunction != null) {
+            String valueOf2 = String.valueOf(localFunction);
+            StringBuilder sb2 = new StringBuilder(resultString.length() + 11 + valueOf2.length());
+            sb2.append(resultString);
+            sb2.append("function=[");
+            sb2.append(valueOf2);
+            sb2.append("]");
+            return sb2.toString();
+        } else if (superString == null) {
+            return null;
+        } else {
+            String valueOf3 = String.valueOf(resultString);
+            return superString.length() != 0 ? valueOf3.concat(superString) : new String(valueOf3);
+        }
+    }
+
+    @Override
+    protected final void i() {
+        p(this.m);
+        this.m = null;
+        this.n = null;
+    }
+
+    @Override
+    public final void run() {
+        na<? extends I> localInputFuture = this.m;
+        F localFunction = this.n;
+        if (isCancelled() | localInputFuture == null | localFunction == null) {
+            return;
+        }
+        this.m = null;
+        if (localInputFuture.isCancelled()) {
+            g(localInputFuture);
+            return;
+        }
+        Object input;
+        try {
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            input = ea.p(localInputFuture);
+        } catch (CancellationException e) {
+            cancel(false);
+            return;
+        } catch (ExecutionException cause) {
+            o(cause.getCause());
+            return;
+        } catch (RuntimeException e2) {
+            o(e2);
+            return;
+        } catch (Error e3) {
+            o(e3);
+            return;
+        }
+        Object transformed;
+        try {
+            transformed = G(localFunction, (I) input);
+        } catch (Throwable e4) {
+            try {
+                o(e4);
+            } finally {
+                this.n = null;
+            }
+            return;
+        }
+        this.n = null;
+        F((T) transformed);
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class pb extends pr<pb, ob> implements ct {
+    static final pb zzj = new pb();
+    private static volatile lt<pb> zzk;
+    private int zzb;
+    private boolean zzg;
+    private zf zzh;
+    private ih zzi;
+    private int zzf;
+
+    private pb() {
+    }
+
+    static {
+        pr.j(pb.class, zzj);
+    }
+
+    @Override
+    protected final Object I(int op, Object arg0, Object arg1) {
+        int i = op - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            lt parser = zzk;
+                            if (parser == null) {
+                                synchronized (pb.class) {
+                                    parser = zzk;
+                                    if (parser == null) {
+                                        parser = new kr<>(zzj);
+                                        zzk = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return zzj;
+                    }
+                    return new ob(null);
+                }
+                return new pb();
+            }
+            return pr.k(zzj, "", new Object[]{"", "", bf.e(), "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class pc extends jr<qc, pc> implements ct {
+    pc(mb builder) {
+        super(qc.zzj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class pc0 implements m1_2 {
+    private final String a;
+    private final u10 b;
+
+    pc0(String key, u10 value) {
+        this.a = key;
+        this.b = value;
+    }
+
+    @Override
+    public final Object a(Object builderObj) {
+        String localKey = this.a;
+        u10 localValue = this.b;
+        o20 newFileBuilder = ((r20) builderObj).f();
+        newFileBuilder.J(localKey, localValue);
+        return (r20) newFileBuilder.l();
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class pe extends pr<pe, le> implements ct {
+    static final pe zzh = new pe();
+    private static volatile lt<pe> zzi;
+    private int zzb;
+    private ur zzg = pr.r();
+    private int zzf;
+
+    private pe() {
+    }
+
+    static {
+        pr.j(pe.class, zzh);
+    }
+
+    @Override
+    protected final Object I(int op, Object arg0, Object arg1) {
+        int i = op - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            lt parser = zzi;
+                            if (parser == null) {
+                                synchronized (pe.class) {
+                                    parser = zzi;
+                                    if (parser == null) {
+                                        parser = new kr<>(zzh);
+                                        zzi = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return zzh;
+                    }
+                    return new le(null);
+                }
+                return new pe();
+            }
+            return pr.k(zzh, "", new Object[]{"", "", oe.e(), ""});
+        }
+        return (byte) 1;
+    }
+}

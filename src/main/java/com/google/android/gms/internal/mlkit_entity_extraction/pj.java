@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class pj extends pr<pj, oj> implements ct {
+    static final pj zzh = new pj();
+    private static volatile lt<pj> zzi;
+    private int zzb;
+    private cg zzf;
+    private zf zzg;
+
+    private pj() {
+    }
+
+    static {
+        pr.j(pj.class, zzh);
+    }
+
+    @Override
+    protected final Object I(int op, Object arg0, Object arg1) {
+        int i = op - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            lt parser = zzi;
+                            if (parser == null) {
+                                synchronized (pj.class) {
+                                    parser = zzi;
+                                    if (parser == null) {
+                                        parser = new kr<>(zzh);
+                                        zzi = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return zzh;
+                    }
+                    return new oj(null);
+                }
+                return new pj();
+            }
+            return pr.k(zzh, "", new Object[]{"", "", ""});
+        }
+        return (byte) 1;
+    }
+}

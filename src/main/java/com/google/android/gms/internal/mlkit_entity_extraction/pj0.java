@@ -1,0 +1,66 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.content.Context;
+
+import javax.annotation.Nullable;
+
+final class pj0 extends mk0 {
+    private final Context a;
+    private final n2_2<t1_2<bk0>> b;
+
+    pj0(Context context, @Nullable n2_2<t1_2<bk0>> hermeticFileOverrides) {
+        if (context != null) {
+            this.a = context;
+            this.b = hermeticFileOverrides;
+            return;
+        }
+        throw new NullPointerException("Null context");
+    }
+
+    @Override
+    final Context a() {
+        return this.a;
+    }
+
+    @Override
+    @Nullable
+    final n2_2<t1_2<bk0>> b() {
+        return this.b;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        n2_2<t1_2<bk0>> overrides;
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof mk0) {
+            mk0 other = (mk0) obj;
+            if (this.a.equals(other.a()) && ((overrides = this.b) == null ? other.b() == null : overrides.equals(other.b()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.a.hashCode() ^ 1000003) * 1000003;
+        n2_2<t1_2<bk0>> overrides = this.b;
+        return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        Context localContext = this.a;
+        String overridesString = String.valueOf(this.b);
+        String contextString = String.valueOf(localContext);
+        StringBuilder sb = new StringBuilder(contextString.length() + 46 + overridesString.length());
+        sb.append("FlagsContext{context=");
+        sb.append(contextString);
+        sb.append(", hermeticFileOverrides=");
+        sb.append(overridesString);
+        sb.append("}");
+        return sb.toString();
+    }
+}

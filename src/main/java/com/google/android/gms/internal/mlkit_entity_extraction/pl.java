@@ -1,0 +1,107 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.List;
+
+public final class pl extends pr<pl, ol> implements ct {
+    static final pl zzn = new pl();
+    private static volatile lt<pl> zzo;
+    private int zzb;
+    private yr<dy> zzg = pr.B();
+    private String zzh = "";
+    private yr<String> zzf = pr.B();
+    private String zzi = "";
+    private float zzm;
+    private int zzl;
+    private yr<String> zzj = pr.B();
+    private int zzk;
+
+    private pl() {
+    }
+
+    static {
+        pr.j(pl.class, zzn);
+    }
+
+    public static pl U(byte[] data, yq extensionRegistry) {
+        return pr.G(zzn, data, extensionRegistry);
+    }
+
+    @Override
+    protected final Object I(int op, Object arg0, Object arg1) {
+        int i = op - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                return null;
+                            }
+                            lt parser = zzo;
+                            if (parser == null) {
+                                synchronized (pl.class) {
+                                    parser = zzo;
+                                    if (parser == null) {
+                                        parser = new kr<>(zzn);
+                                        zzo = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return zzn;
+                    }
+                    return new ol(null);
+                }
+                return new pl();
+            }
+            return pr.k(zzn, "", new Object[]{"", "", "", "", "", "", "", "", dy.class, ""});
+        }
+        return (byte) 1;
+    }
+
+    @Deprecated
+    public final List<String> J() {
+        return this.zzf;
+    }
+
+    public final List<dy> K() {
+        return this.zzg;
+    }
+
+    public final String L() {
+        return this.zzh;
+    }
+
+    public final String M() {
+        return this.zzi;
+    }
+
+    public final List<String> N() {
+        return this.zzj;
+    }
+
+    public final boolean O() {
+        return (this.zzb & 4) != 0;
+    }
+
+    public final int P() {
+        return this.zzk;
+    }
+
+    public final boolean Q() {
+        return (this.zzb & 8) != 0;
+    }
+
+    public final int R() {
+        return this.zzl;
+    }
+
+    public final boolean S() {
+        return (this.zzb & 16) != 0;
+    }
+
+    public final float T() {
+        return this.zzm;
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.io.Closeable;
+import java.util.concurrent.TimeUnit;
+
+public final class pm0 implements Closeable {
+    private final long h;
+    private long i;
+    private final om0 f;
+    private final si0 g;
+
+    public pm0(om0 stream, si0 clock, long maxInterval, TimeUnit timeUnit) {
+        this.f = stream;
+        this.g = clock;
+        this.h = timeUnit.toMillis(10000);
+        this.i = System.currentTimeMillis();
+    }
+
+    public final void b(byte[] data, int offset, int len) {
+        this.f.d(len);
+        if (System.currentTimeMillis() - this.i >= this.h) {
+            this.f.zzb();
+            this.i = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final void close() {
+        this.f.zzb();
+    }
+}

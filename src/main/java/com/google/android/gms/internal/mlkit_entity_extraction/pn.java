@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+final class pn implements a9 {
+    private final yn a;
+
+    pn(yn manager) {
+        this.a = manager;
+    }
+
+    @Override
+    public final na a(Object initializedObj) {
+        yn manager = this.a;
+        Boolean initialized = (Boolean) initializedObj;
+        String valueOf = String.valueOf(initialized);
+        StringBuilder sb = new StringBuilder(valueOf.length() + 27);
+        sb.append("modelRegister initialized: ");
+        sb.append(valueOf);
+        Log.i("MddModelManager", sb.toString());
+        if (!initialized.booleanValue()) {
+            return ea.a(false);
+        }
+        m4_2 builder = new m4_2();
+        Iterator it = ((q4_2) u4.d_2.y.b_5()).listIterator(0);
+        while (it.hasNext()) {
+            u4.d_2 rollout = (u4.d_2) it.next();
+            builder.f(rollout.d());
+        }
+        return ea.m(s3_2.c(builder.i(), name -> manager.q((String) name))).b(ln.a, ua.a());
+    }
+}

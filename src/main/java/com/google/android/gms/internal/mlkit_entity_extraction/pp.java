@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class pp {
+    public int a;
+    public final yq d;
+    public long b;
+    public Object c;
+
+    pp(yq options) {
+        options.getClass();
+        this.d = options;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+final class LandmarkModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LandmarkModeVerifier();
+
+    private LandmarkModeVerifier() {
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+public final class LanguageIdProto extends GeneratedMessageLite<LanguageIdProto, LanguageIdProto.Builder>
+        implements MessageLiteOrBuilder {
+    private static final LanguageIdProto DEFAULT_INSTANCE;
+    private static volatile Parser<LanguageIdProto> PARSER;
+    private int bitField0;
+    private LanguagesProto languages;
+    private ScoresProto scores;
+    private int count;
+    private FaceDetectorOptionsProto config;
+    private TagsProto tags;
+    private int value;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LanguageIdProto, Builder>
+            implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        LanguageIdProto defaultInstance = new LanguageIdProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LanguageIdProto.class, defaultInstance);
+    }
+
+    private LanguageIdProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
+            case 1:
+                return new LanguageIdProto();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objects = new Object[]{"", "", "", "", "", "", ""};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser;
+                if ((parser = PARSER) == null) {
+                    synchronized (LanguageIdProto.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

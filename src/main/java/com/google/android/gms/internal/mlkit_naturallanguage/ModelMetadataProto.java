@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+public final class ModelMetadataProto extends GeneratedMessageLite<ModelMetadataProto, ModelMetadataProto.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ModelMetadataProto> PARSER;
+    private static final ModelMetadataProto DEFAULT_INSTANCE = new ModelMetadataProto();
+    private int bitField0;
+    private ModelInfoProto info;
+    private ModelOptionsProto options;
+    private ModelTypeProto type;
+
+    public static final class Builder extends com.google.android.gms.internal.mlkit_naturallanguage.GeneratedMessageLite.GeneratedMessageLiteBuilder<ModelMetadataProto, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(ModelMetadataProto.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ModelMetadataProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ModelMetadataProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodDispatch.TABLE[method - 1]) {
+            case 1:
+                return new ModelMetadataProto();
+            case 2:
+                return new Builder();
+            case 3: {
+                Object[] objects = {"", "", "", ""};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5: {
+                // Parser is created lazily with double-checked locking.
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModelMetadataProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

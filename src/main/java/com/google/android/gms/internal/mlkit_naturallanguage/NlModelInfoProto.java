@@ -1,0 +1,117 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+public final class NlModelInfoProto extends GeneratedMessageLite<NlModelInfoProto, NlModelInfoProto.Builder>
+        implements MessageLiteOrBuilder {
+    private static final NlModelInfoProto DEFAULT_INSTANCE;
+    private static volatile Parser<NlModelInfoProto> PARSER;
+    private int bitField0;
+    private ExtrasProto extras;
+    private int count;
+    private NlModelInfoProtoDetails details;
+
+    public static final class NlModelInfoProtoDetails extends GeneratedMessageLite<NlModelInfoProtoDetails, NlModelInfoProtoDetails.Builder>
+            implements MessageLiteOrBuilder {
+        private static final NlModelInfoProtoDetails DEFAULT_INSTANCE;
+        private static volatile Parser<NlModelInfoProtoDetails> PARSER;
+        private int bitField0;
+        private boolean enabled;
+        private int type;
+        private TagsProto tags;
+        private OptionsProto options;
+
+        static {
+            NlModelInfoProtoDetails defaultInstance = new NlModelInfoProtoDetails();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(NlModelInfoProtoDetails.class, defaultInstance);
+        }
+
+        private NlModelInfoProtoDetails() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+            switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
+                case 1:
+                    return new NlModelInfoProtoDetails();
+                case 2:
+                    return new Builder();
+                case 3:
+                    Object[] objects = new Object[]{"", "", ModelType.internalGetVerifier(), "", "", ""};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5:
+                    Parser parser;
+                    if ((parser = PARSER) == null) {
+                        synchronized (NlModelInfoProtoDetails.class) {
+                            if ((parser = PARSER) == null) {
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NlModelInfoProtoDetails, Builder>
+                implements MessageLiteOrBuilder {
+            private Builder() {
+                super(NlModelInfoProtoDetails.DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NlModelInfoProto, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        NlModelInfoProto defaultInstance = new NlModelInfoProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NlModelInfoProto.class, defaultInstance);
+    }
+
+    private NlModelInfoProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
+            case 1:
+                return new NlModelInfoProto();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objects = new Object[]{"", "", "", ""};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser;
+                if ((parser = PARSER) == null) {
+                    synchronized (NlModelInfoProto.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

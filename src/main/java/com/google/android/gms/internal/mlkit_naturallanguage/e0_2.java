@@ -1,0 +1,115 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+public final class e0_2 extends ab<e0_2, e0_2.b_2> implements lc {
+    private static final e0_2 zzh;
+    private static volatile tc<e0_2> zzi;
+    private int zzc;
+    private d0_2 zzd;
+    private e0_2.a_2 zze;
+    private e0_2.a_2 zzf;
+    private boolean zzg;
+
+    public static final class b_2 extends ab.a_2<e0_2, e0_2.b_2> implements lc {
+        private b_2() {
+            super(e0_2.zzh);
+        }
+    }
+
+    public static final class a_2 extends ab<e0_2.a_2, e0_2.a_2.a_3> implements lc {
+        private static final e0_2.a_2 zzh;
+        private static volatile tc<e0_2.a_2> zzi;
+        private int zzc;
+        private boolean zzd;
+        private boolean zze;
+        private boolean zzf;
+        private boolean zzg;
+
+        public static final class a_3 extends ab.a_2<e0_2.a_2, a_3> implements lc {
+            private a_3() {
+                super(e0_2.a_2.zzh);
+            }
+        }
+
+        static {
+            e0_2.a_2 instance = new e0_2.a_2();
+            zzh = instance;
+            ab.s(e0_2.a_2.class, instance);
+        }
+
+        private a_2() {
+        }
+
+        @Override
+        protected final Object o(int method, Object arg0, Object arg1) {
+            switch (b2_2.a[method - 1]) {
+                case 1:
+                    return new e0_2.a_2();
+                case 2:
+                    return new a_3();
+                case 3:
+                    return ab.q(zzh, "", new Object[]{"", "", "", "", ""});
+                case 4:
+                    return zzh;
+                case 5:
+                    tc<e0_2.a_2> parser = zzi;
+                    if (parser == null) {
+                        synchronized (e0_2.a_2.class) {
+                            parser = zzi;
+                            if (parser == null) {
+                                parser = new ab.c_2<>(zzh);
+                                zzi = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        e0_2 instance = new e0_2();
+        zzh = instance;
+        ab.s(e0_2.class, instance);
+    }
+
+    private e0_2() {
+    }
+
+    @Override
+    protected final Object o(int method, Object arg0, Object arg1) {
+        switch (b2_2.a[method - 1]) {
+            case 1:
+                return new e0_2();
+            case 2:
+                return new e0_2.b_2();
+            case 3:
+                return ab.q(zzh, "", new Object[]{"", "", "", "", ""});
+            case 4:
+                return zzh;
+            case 5:
+                tc<e0_2> parser = zzi;
+                if (parser == null) {
+                    synchronized (e0_2.class) {
+                        parser = zzi;
+                        if (parser == null) {
+                            parser = new ab.c_2<>(zzh);
+                            zzi = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package com.google.mlkit.nl.smartreply;
+
+import a3.f_2;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import b4.l_2;
+import b4.o_2;
+
+import com.google.android.gms.internal.mlkit_naturallanguage.k_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.l2_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.o7_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.p2_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.v0_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.v_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.vd;
+import com.google.android.gms.internal.mlkit_naturallanguage.x_2;
+import com.google.mlkit.nl.smartreply.api.ReplyContextElementNative;
+import com.google.mlkit.nl.smartreply.api.SmartReplyResultNative;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import v2.s_2;
+
+/** Implementation of {@link v4.a_2}. */
+public class SmartReplyGeneratorImpl implements v4.a_2 {
+
+  private static final v2.j_2 m = new v2.j_2("SmartReply", "");
+
+  // The client factory for each specific language.
+  private final w4.c_2.a_2 f;
+
+  // Null language means detecting language automatically.
+  private final String h;
+
+  // Identifies the conversation language when no language is set.
+  private final com.google.mlkit.nl.languageid.c_2 i;
+
+  private final o7_2 j;
+
+  private final Executor k;
+  private final b4.b_2 l;
+
+  // Clients that have been started; they are released on close.
+  private final Set<w4.c_2> g;
+
+  SmartReplyGeneratorImpl(
+      w4.c_2.a_2 clientFactory,
+      com.google.mlkit.nl.languageid.c_2 languageIdentifier,
+      o7_2 logger,
+      String language,
+      Executor executor) {
+    this.f = clientFactory;
+    this.h = language;
+    this.i = languageIdentifier;
+    this.j = logger;
+    this.k = executor;
+    this.l = new b4.b_2();
+    this.g = new HashSet<>();
+    // A create event is logged once per generator instance.
+    this.j.c(
+        v_2.K().F(true).z(v0_2.D()),
+        p2_2.ON_DEVICE_SMART_REPLY_CREATE);
+  }
+
+  /**
+   * Logs a failed detection; a null isNewClient is logged as false.
+   */
+  private static void A(
+      o7_2 logger, final l2_2 error, final Boolean isNewClient) {
+    logger.d(() ->
+            v_2.K().F(true)
+                .y(v0_2.x()
+                    .z(x_2.x()
+                    .z(error)
+                    .B(isNewClient != null && isNewClient && true))),
+        p2_2.ON_DEVICE_SMART_REPLY_DETECT);
+  }
+
+  /**
+   * Logs a finished detection with latency, status and suggestion count; isNewClient is set only
+   * when non-null.
+   */
+  private static void O(
+      o7_2 logger,
+      final long elapsedTime,
+      final v0_2.b_2 resultStatus,
+      final int suggestedItems,
+      final Boolean isNewClient) {
+    x_2.a_2 builder = x_2.x()
+        .y(elapsedTime)
+        .z(l2_2.NO_ERROR)
+        .C(true)
+        .D(true);
+    if (isNewClient != null) {
+      builder.B(isNewClient);
+    }
+    logger.d(() ->
+            v_2.K().F(true)
+                .z((v0_2) v0_2.x()
+                    .z(builder)
+                    .B(resultStatus)
+                    .y(suggestedItems)
+                    .f()),
+        p2_2.ON_DEVICE_SMART_REPLY_DETECT);
+  }
+
+  /**
+   * Clients are per language from the factory; the set add succeeds only once per client, so d()
+   * runs once and close can release every started client.
+   */
+  private final l_2<d_2> m(
+      List<ReplyContextElementNative> inputList, String language, long detectStartTimeMillis) {
+    w4.c_2 client = (w4.c_2) f.b(language);
+    if (g.add(client)) {
+      client.d();
+    }
+    s_2.n(client != null, "SmartReplyClient has been closed.");
+    // Read before the task runs, so the logs report the client state at request time.
+    final boolean isNewClient = !client.b();
+
+    // Runs on executor k with the token from l, so close can cancel pending work; b_2 maps the
+    // native result and failures log UNKNOWN_ERROR.
+    return client
+        .a(k,
+            () -> client.i(inputList, new w4.d_2().a()),
+            this.l.b())
+        .q(k_2.a(),
+            new b_2(j, detectStartTimeMillis, isNewClient))
+        .d(e -> A(j, l2_2.UNKNOWN_ERROR, isNewClient));
+  }
+
+  @Override
+  public l_2<d_2> E0(List<v4.b_2> conversation) {
+    // Calls after close are rejected before any work starts.
+    s_2.n(!this.l.b().a(), "SmartReplyClient has been closed.");
+    // Elapsed realtime is monotonic, so measured latency is unaffected by wall clock changes.
+    long detectStartTimeMillis = SystemClock.elapsedRealtime();
+
+    s_2.k(conversation);
+    // An empty conversation is rejected; an empty language id text would follow otherwise.
+    s_2.b(conversation.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
+    vd.b(conversation);
+
+    final ArrayList<v4.b_2> sortedTextMessageList = new ArrayList<>(conversation);
+
+    // Map from sender user id to integer.
+    Map<String, Integer> user2Number = new HashMap<>();
+    // Next number to assign to a new remote participant; the local user is 0.
+    int numParticipants = 1;
+
+    // Holds the timestamp of the later message; walking backwards, each earlier one must not be
+    // newer, and equal times pass.
+    Long timestampMillis = null;
+    // Message texts joined with spaces, most recent first.
+    final StringBuilder messagesAll = new StringBuilder();
+    final List<ReplyContextElementNative> inputList = new ArrayList<>();
+    // Normalize from the most recent messages backwards
+    for (int prIndex = sortedTextMessageList.size() - 1; prIndex >= 0 && inputList.size() < 10; prIndex--) {
+      final v4.b_2 messageObj = sortedTextMessageList.get(prIndex);
+      if (timestampMillis != null) {
+        s_2.b(
+            messageObj.d() <= timestampMillis,
+            "Please sort text messages in chronological order");
+      }
+      timestampMillis = messageObj.d();
+      final int uidNum;
+      // The local user is always 0; remote senders get 1, 2, ... by first appearance from the
+      // newest. Newest from B, then C, then B gives B=1, C=2.
+      if (messageObj.f()) {
+        uidNum = 0;
+      } else {
+        // Non-local participant.
+        if (user2Number.containsKey(messageObj.e())) {
+          uidNum = user2Number.get(messageObj.e());
+        } else {
+          uidNum = numParticipants++;
+          user2Number.put(messageObj.e(), uidNum);
+        }
+      }
+      // The second value is f_2.c().a() minus the message timestamp.
+      inputList.add(
+          new ReplyContextElementNative.a_2()
+              .c(messageObj.c())
+              .b(f_2.c().a() - messageObj.d())
+              .a(uidNum).d());
+      if (messagesAll.length() > 0) {
+        messagesAll.append(" ");
+      }
+      // Only the same newest 10 texts feed language identification.
+      messagesAll.append(messageObj.c());
+    }
+    // Convert to chronological order
+    Collections.reverse(inputList);
+
+    // A fixed language skips identification entirely.
+    if (h != null) {
+      return m(inputList, h, detectStartTimeMillis);
+    }
+
+    return i
+        .q0(messagesAll.toString())
+        .j(
+            k_2.a(),
+            detectedLanguageResult -> {
+              if (detectedLanguageResult.m()) {
+                return o_2.c();
+              }
+              // Identification failure becomes error code 13 carrying the original cause.
+              if (!detectedLanguageResult.o()) {
+                m.h("SmartReply", "Failed to identify the language for the conversation");
+                A(
+                    j, l2_2.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
+                return o_2.d(
+                    new n4.a_2("Failed to generate smart reply", 13, detectedLanguageResult.k()));
+              }
+              String detectedLanguage = detectedLanguageResult.l();
+              m.f("SmartReply", "Identified language as: " + detectedLanguage);
+              // Any language not starting with "en" returns status 1 with no suggestions, and no
+              // client is started.
+              if (com.google.mlkit.nl.smartreply.b_2.b(detectedLanguage) == null) {
+                O(
+                    j,
+                    SystemClock.elapsedRealtime() - detectStartTimeMillis,
+                    v0_2.b_2.STATUS_NOT_SUPPORTED_LANGUAGE,
+                    0,
+                    null);
+                return o_2.e(new d_2(1));
+              }
+              return m(inputList, detectedLanguage, detectStartTimeMillis);
+            });
+  }
+
+  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+  public void close() {
+    // Close is idempotent: a second call returns here.
+    if (this.l.b().a()) {
+      return;
+    }
+    // Started clients are released before the token is cancelled and the identifier closed.
+    for (w4.c_2 client : this.g) {
+      client.f(this.k);
+    }
+    this.l.a();
+    i.close();
+  }
+
+  /**
+   * Turns the native result into a d_2 and logs the outcome.
+   */
+  private static final class b_2 implements b4.k_2 {
+    // Elapsed-realtime start of the request.
+    private final long b;
+    private final boolean c;
+    private final o7_2 a;
+
+    b_2(o7_2 logger, long startTime, boolean isNewClient) {
+      this.a = logger;
+      this.b = startTime;
+      this.c = isNewClient;
+    }
+
+    @Override
+    public final l_2 a(Object result) {
+      SmartReplyResultNative nativeResult = (SmartReplyResultNative) result;
+      // A null native result becomes error code 13 and skips logging.
+      if (nativeResult == null) {
+        String errorMsg = "Failed to generate smart reply";
+        return o_2.d(new n4.a_2(errorMsg, 13));
+      }
+      d_2 answer = new d_2(nativeResult);
+      v0_2.b_2 status;
+      // Native codes 0 to 3 map to statuses; any other code counts as an internal error.
+      switch (nativeResult.a()) {
+        case 0:
+          status = v0_2.b_2.NO_ERROR;
+          break;
+        case 1:
+          status = v0_2.b_2.STATUS_SENSITIVE_TOPIC;
+          m.f("SmartReply", "Not passing Expander filter");
+          break;
+        case 2:
+          status = v0_2.b_2.STATUS_QUALITY_THRESHOLDED;
+          m.f("SmartReply", "No good answers");
+          break;
+        case 3:
+          status = v0_2.b_2.STATUS_INTERNAL_ERROR;
+          m.h("SmartReply", "Engine error");
+          break;
+        default:
+          status = v0_2.b_2.STATUS_INTERNAL_ERROR;
+          m.h("SmartReply", "Engine unknown error");
+      }
+      // The count is 0 for every nonzero code, since d_2 keeps suggestions only for code 0.
+      O(
+          a,
+          SystemClock.elapsedRealtime() - b,
+          status,
+          answer.b().size(),
+          c);
+      return o_2.e(answer);
+    }
+  }
+
+  /** Creates SmartReplyGeneratorImpl instances. */
+  public static class a_2 {
+
+    // Resolves the executor to use from the options.
+    private final q4.d_2 c;
+    private final w4.c_2.a_2 a;
+    private final o7_2 b;
+
+    public a_2(w4.c_2.a_2 clientFactory, o7_2 logger, q4.d_2 executorProvider) {
+      this.a = clientFactory;
+      this.b = logger;
+      this.c = executorProvider;
+    }
+
+    /**
+     * The same executor serves the generator and its language identifier.
+     */
+    public final v4.a_2 a(com.google.mlkit.nl.smartreply.b_2 options) {
+      Executor executor = c.a(options.c());
+      com.google.mlkit.nl.languageid.c_2 languageIdentifier =
+          com.google.mlkit.nl.languageid.a_2.a(
+              new com.google.mlkit.nl.languageid.b_2.a_2()
+                  .c(executor)
+                  .a());
+
+      // A null options.a() makes the generator detect the language itself.
+      return new SmartReplyGeneratorImpl(
+          this.a,
+          languageIdentifier,
+          this.b,
+          options.a(),
+          executor);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.mlkit.nl.smartreply;
+
+import com.google.android.gms.internal.mlkit_naturallanguage.k3_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.uc;
+import com.google.mlkit.nl.smartreply.api.SmartReplyNative;
+
+import v2.s_2;
+
+/** A single suggestion that is generated from the smart reply process. */
+public class c_2 {
+  private final String a;
+  private final float b;
+
+  c_2(SmartReplyNative answer) {
+    s_2.k(answer);
+    // The text passes through uc.b; the score b is kept, but toString prints only the text.
+    this.a = uc.b(answer.a());
+    this.b = answer.b();
+  }
+
+  /** Gets the text of this smart reply. */
+  public String a() {
+    return this.a;
+  }
+
+  @Override
+  public String toString() {
+    return k3_2.a(this).a("text", this.a).toString();
+  }
+}
