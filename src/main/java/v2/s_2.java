@@ -1,0 +1,45 @@
+package v2;
+
+import java.util.Locale;
+
+/** Argument, state and null checks. */
+public final class s_2 {
+  private s_2() {}
+
+  /** Checks an argument. */
+  public static void b(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+  }
+
+  /** Checks an argument; the message is the format applied to the arguments. */
+  public static void c(boolean expression, String format, Object... args) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(Locale.US, format, args));
+    }
+  }
+
+  /** Checks that the reference is not null and gives it back. */
+  public static <T> T k(T reference) {
+    if (reference == null) {
+      throw new NullPointerException("null reference");
+    }
+    return reference;
+  }
+
+  /** Checks that the reference is not null and gives it back. */
+  public static <T> T l(T reference, Object message) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(message));
+    }
+    return reference;
+  }
+
+  /** Checks a state. */
+  public static void n(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(message));
+    }
+  }
+}
