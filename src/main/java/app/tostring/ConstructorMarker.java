@@ -1,0 +1,6 @@
+package app.tostring;
+
+/** Parameter type that marks a package-private constructor; never created, callers pass null. */
+final class ConstructorMarker {
+  private ConstructorMarker() {}
+}
