@@ -5,4 +5,9 @@ final class EbSingletonH2 implements EnumVerifier {
 
   private EbSingletonH2() {
   }
+
+  @Override
+  public boolean isInRange(int number) {
+    return EnumLite.forNumber(ModelType.values(), number) != null;
+  }
 }

@@ -5,4 +5,9 @@ final class EbSingletonH3 implements EnumVerifier {
 
   private EbSingletonH3() {
   }
+
+  @Override
+  public boolean isInRange(int number) {
+    return EnumLite.forNumber(RequestType.values(), number) != null;
+  }
 }

@@ -8,4 +8,9 @@ final class EbSingletonH7 implements EnumVerifier {
 
   private EbSingletonH7() {
   }
+
+  @Override
+  public boolean isInRange(int number) {
+    return EnumLite.forNumber(InstallationEventType.values(), number) != null;
+  }
 }

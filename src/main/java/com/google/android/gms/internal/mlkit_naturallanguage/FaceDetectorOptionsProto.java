@@ -206,7 +206,7 @@ public final class FaceDetectorOptionsProto extends GeneratedMessageLite<FaceDet
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodDispatch.TABLE[method - 1]) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new FaceDetectorOptionsProto();
             case 2:

@@ -5,4 +5,9 @@ final class GenericEnumVerifier implements EnumVerifier {
 
     private GenericEnumVerifier() {
     }
+
+    @Override
+    public boolean isInRange(int number) {
+        return EnumLite.forNumber(p2_2.values(), number) != null;
+    }
 }

@@ -25,7 +25,7 @@ public final class ImageDetectionRequestProto extends GeneratedMessageLite<Image
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MessageMethodDispatch.TABLE[method - 1]) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new ImageDetectionRequestProto();
             case 2:

@@ -5,4 +5,9 @@ final class LandmarkModeVerifier implements EnumVerifier {
 
     private LandmarkModeVerifier() {
     }
+
+    @Override
+    public boolean isInRange(int number) {
+        return EnumLite.forNumber(FaceDetectorOptionsProto.LandmarkMode.values(), number) != null;
+    }
 }

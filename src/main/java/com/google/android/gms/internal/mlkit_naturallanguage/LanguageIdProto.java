@@ -12,7 +12,7 @@ public final class LanguageIdProto extends GeneratedMessageLite<LanguageIdProto,
     private TagsProto tags;
     private int value;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LanguageIdProto, Builder>
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<LanguageIdProto, Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);

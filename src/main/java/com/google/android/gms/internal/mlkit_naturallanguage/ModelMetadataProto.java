@@ -23,7 +23,7 @@ public final class ModelMetadataProto extends GeneratedMessageLite<ModelMetadata
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodDispatch.TABLE[method - 1]) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new ModelMetadataProto();
             case 2:

@@ -60,7 +60,7 @@ public final class NlModelInfoProto extends GeneratedMessageLite<NlModelInfoProt
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<NlModelInfoProtoDetails, Builder>
+        public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<NlModelInfoProtoDetails, Builder>
                 implements MessageLiteOrBuilder {
             private Builder() {
                 super(NlModelInfoProtoDetails.DEFAULT_INSTANCE);
@@ -68,7 +68,7 @@ public final class NlModelInfoProto extends GeneratedMessageLite<NlModelInfoProt
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NlModelInfoProto, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<NlModelInfoProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

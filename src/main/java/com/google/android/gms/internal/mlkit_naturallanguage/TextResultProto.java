@@ -9,6 +9,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
     private int endPosition;
     private int startPosition;
     private int resultStatus;
+    private int suggestionCount;
 
     public static final class Builder extends com.google.android.gms.internal.mlkit_naturallanguage.GeneratedMessageLite.GeneratedMessageLiteBuilder<TextResultProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
@@ -39,6 +40,15 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 isBuilt = false;
             }
             ((TextResultProto) instance).setStartPosition(startPosition);
+            return this;
+        }
+
+        public final Builder setSuggestionCount(int suggestionCount) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            ((TextResultProto) instance).setSuggestionCount(suggestionCount);
             return this;
         }
 
@@ -73,7 +83,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
 
         @Override
         protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            switch (MethodDispatch.TABLE[method - 1]) {
+            switch (MethodToInvokeTable.ACTIONS[method - 1]) {
                 case 1:
                     return new ScoreProto();
                 case 2:
@@ -167,6 +177,11 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
         this.startPosition = startPosition;
     }
 
+    private final void setSuggestionCount(int suggestionCount) {
+        this.bitField0 |= 16;
+        this.suggestionCount = suggestionCount;
+    }
+
     private final void setInfo(ModelInfoProto modelInfoProto) {
         if (modelInfoProto == null) {
             throw new NullPointerException();
@@ -197,7 +212,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodDispatch.TABLE[method - 1]) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new TextResultProto();
             case 2:

@@ -20,7 +20,7 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
     private int type;
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<
+        extends GeneratedMessageLite.GeneratedMessageLiteBuilder<
             TranslateModelProtoDetails, Builder>
         implements MessageLiteOrBuilder {
       private Builder() {
@@ -71,7 +71,7 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<TranslateModelProto, Builder>
+      extends GeneratedMessageLite.GeneratedMessageLiteBuilder<TranslateModelProto, Builder>
       implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
 public interface TypeConverter<F, T> {
+    T convert(F from);
 }

@@ -26,11 +26,17 @@ public final class dc<K, V> extends LinkedHashMap<K, V> {
         super(map);
     }
 
+    // The shared empty map, frozen.
+    @SuppressWarnings("unchecked")
+    public static <K, V> dc<K, V> b() {
+        return g;
+    }
+
     private static int c(Object object) {
         if (object instanceof byte[]) {
             return db.j((byte[]) object);
         }
-        if (object instanceof cb) {
+        if (object instanceof EnumLite) {
             throw new UnsupportedOperationException();
         }
         return object.hashCode();

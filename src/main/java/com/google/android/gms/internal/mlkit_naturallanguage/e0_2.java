@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class e0_2 extends ab<e0_2, e0_2.b_2> implements lc {
+public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements MessageLiteOrBuilder {
     private static final e0_2 zzh;
-    private static volatile tc<e0_2> zzi;
+    private static volatile Parser<e0_2> zzi;
     private int zzc;
     private d0_2 zzd;
     private e0_2.a_2 zze;
     private e0_2.a_2 zzf;
     private boolean zzg;
 
-    public static final class b_2 extends ab.a_2<e0_2, e0_2.b_2> implements lc {
+    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2, e0_2.b_2> implements MessageLiteOrBuilder {
         private b_2() {
             super(e0_2.zzh);
         }
     }
 
-    public static final class a_2 extends ab<e0_2.a_2, e0_2.a_2.a_3> implements lc {
+    public static final class a_2 extends GeneratedMessageLite<e0_2.a_2, e0_2.a_2.a_3> implements MessageLiteOrBuilder {
         private static final e0_2.a_2 zzh;
-        private static volatile tc<e0_2.a_2> zzi;
+        private static volatile Parser<e0_2.a_2> zzi;
         private int zzc;
         private boolean zzd;
         private boolean zze;
         private boolean zzf;
         private boolean zzg;
 
-        public static final class a_3 extends ab.a_2<e0_2.a_2, a_3> implements lc {
+        public static final class a_3 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2.a_2, a_3> implements MessageLiteOrBuilder {
             private a_3() {
                 super(e0_2.a_2.zzh);
             }
@@ -33,30 +33,30 @@ public final class e0_2 extends ab<e0_2, e0_2.b_2> implements lc {
         static {
             e0_2.a_2 instance = new e0_2.a_2();
             zzh = instance;
-            ab.s(e0_2.a_2.class, instance);
+            GeneratedMessageLite.registerDefaultInstance(e0_2.a_2.class, instance);
         }
 
         private a_2() {
         }
 
         @Override
-        protected final Object o(int method, Object arg0, Object arg1) {
-            switch (b2_2.a[method - 1]) {
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (MethodToInvokeTable.ACTIONS[method - 1]) {
                 case 1:
                     return new e0_2.a_2();
                 case 2:
                     return new a_3();
                 case 3:
-                    return ab.q(zzh, "", new Object[]{"", "", "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
                 case 4:
                     return zzh;
                 case 5:
-                    tc<e0_2.a_2> parser = zzi;
+                    Parser<e0_2.a_2> parser = zzi;
                     if (parser == null) {
                         synchronized (e0_2.a_2.class) {
                             parser = zzi;
                             if (parser == null) {
-                                parser = new ab.c_2<>(zzh);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
                                 zzi = parser;
                             }
                         }
@@ -75,30 +75,30 @@ public final class e0_2 extends ab<e0_2, e0_2.b_2> implements lc {
     static {
         e0_2 instance = new e0_2();
         zzh = instance;
-        ab.s(e0_2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(e0_2.class, instance);
     }
 
     private e0_2() {
     }
 
     @Override
-    protected final Object o(int method, Object arg0, Object arg1) {
-        switch (b2_2.a[method - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new e0_2();
             case 2:
                 return new e0_2.b_2();
             case 3:
-                return ab.q(zzh, "", new Object[]{"", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return zzh;
             case 5:
-                tc<e0_2> parser = zzi;
+                Parser<e0_2> parser = zzi;
                 if (parser == null) {
                     synchronized (e0_2.class) {
                         parser = zzi;
                         if (parser == null) {
-                            parser = new ab.c_2<>(zzh);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
                             zzi = parser;
                         }
                     }

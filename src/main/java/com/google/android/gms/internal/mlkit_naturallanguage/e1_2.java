@@ -1,29 +1,29 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class e1_2 extends ab<e1_2, e1_2.b_2> implements lc {
+public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements MessageLiteOrBuilder {
     private static final e1_2 zzg;
-    private static volatile tc<e1_2> zzh;
+    private static volatile Parser<e1_2> zzh;
     private int zzc;
     private e1_2.a_2 zzd;
     private int zze;
     private t_2 zzf;
 
-    public static final class b_2 extends ab.a_2<e1_2, e1_2.b_2> implements lc {
+    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2, e1_2.b_2> implements MessageLiteOrBuilder {
         private b_2() {
             super(e1_2.zzg);
         }
     }
 
-    public static final class a_2 extends ab<e1_2.a_2, e1_2.a_2.a_3> implements lc {
+    public static final class a_2 extends GeneratedMessageLite<e1_2.a_2, e1_2.a_2.a_3> implements MessageLiteOrBuilder {
         private static final e1_2.a_2 zzh;
-        private static volatile tc<e1_2.a_2> zzi;
+        private static volatile Parser<e1_2.a_2> zzi;
         private int zzc;
         private int zzd;
         private boolean zze;
         private w_2 zzf;
         private l0_2 zzg;
 
-        public static final class a_3 extends ab.a_2<e1_2.a_2, a_3> implements lc {
+        public static final class a_3 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2.a_2, a_3> implements MessageLiteOrBuilder {
             private a_3() {
                 super(e1_2.a_2.zzh);
             }
@@ -32,30 +32,30 @@ public final class e1_2 extends ab<e1_2, e1_2.b_2> implements lc {
         static {
             e1_2.a_2 instance = new e1_2.a_2();
             zzh = instance;
-            ab.s(e1_2.a_2.class, instance);
+            GeneratedMessageLite.registerDefaultInstance(e1_2.a_2.class, instance);
         }
 
         private a_2() {
         }
 
         @Override
-        protected final Object o(int method, Object arg0, Object arg1) {
-            switch (b2_2.a[method - 1]) {
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (MethodToInvokeTable.ACTIONS[method - 1]) {
                 case 1:
                     return new e1_2.a_2();
                 case 2:
                     return new a_3();
                 case 3:
-                    return ab.q(zzh, "", new Object[]{"", "", l2_2.d(), "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", l2_2.d(), "", "", ""});
                 case 4:
                     return zzh;
                 case 5:
-                    tc<e1_2.a_2> parser = zzi;
+                    Parser<e1_2.a_2> parser = zzi;
                     if (parser == null) {
                         synchronized (e1_2.a_2.class) {
                             parser = zzi;
                             if (parser == null) {
-                                parser = new ab.c_2<>(zzh);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
                                 zzi = parser;
                             }
                         }
@@ -74,30 +74,30 @@ public final class e1_2 extends ab<e1_2, e1_2.b_2> implements lc {
     static {
         e1_2 instance = new e1_2();
         zzg = instance;
-        ab.s(e1_2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(e1_2.class, instance);
     }
 
     private e1_2() {
     }
 
     @Override
-    protected final Object o(int method, Object arg0, Object arg1) {
-        switch (b2_2.a[method - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new e1_2();
             case 2:
                 return new e1_2.b_2();
             case 3:
-                return ab.q(zzg, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
             case 4:
                 return zzg;
             case 5:
-                tc<e1_2> parser = zzh;
+                Parser<e1_2> parser = zzh;
                 if (parser == null) {
                     synchronized (e1_2.class) {
                         parser = zzh;
                         if (parser == null) {
-                            parser = new ab.c_2<>(zzg);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzg);
                             zzh = parser;
                         }
                     }

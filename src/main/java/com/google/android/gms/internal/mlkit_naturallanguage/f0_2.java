@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class f0_2 extends ab<f0_2, f0_2.b_2> implements lc {
+public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.b_2> implements MessageLiteOrBuilder {
     private static final f0_2 zzh;
-    private static volatile tc<f0_2> zzi;
+    private static volatile Parser<f0_2> zzi;
     private int zzc;
     private int zzd;
     private float zze;
     private int zzf;
     private int zzg;
 
-    public static final class b_2 extends ab.a_2<f0_2, f0_2.b_2> implements lc {
+    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<f0_2, f0_2.b_2> implements MessageLiteOrBuilder {
         private b_2() {
             super(f0_2.zzh);
         }
     }
 
-    public enum a_2 implements cb {
+    public enum a_2 implements EnumLite {
         CATEGORY_UNKNOWN(0),
         CATEGORY_HOME_GOOD(1),
         CATEGORY_FASHION_GOOD(2),
@@ -24,15 +24,15 @@ public final class f0_2 extends ab<f0_2, f0_2.b_2> implements lc {
         CATEGORY_PLACE(5),
         CATEGORY_PLANT(6);
 
-        private static final fb<f0_2.a_2> n = new n3_2();
+        private static final ValueFactory<f0_2.a_2> n = new n3_2();
         private final int f;
 
         a_2(int number) {
             this.f = number;
         }
 
-        public static eb d() {
-            return m3_2.a;
+        public static EnumVerifier d() {
+            return df.a;
         }
 
         @Override
@@ -41,7 +41,7 @@ public final class f0_2 extends ab<f0_2, f0_2.b_2> implements lc {
         }
 
         @Override
-        public final int zza() {
+        public final int getNumber() {
             return this.f;
         }
     }
@@ -49,30 +49,30 @@ public final class f0_2 extends ab<f0_2, f0_2.b_2> implements lc {
     static {
         f0_2 instance = new f0_2();
         zzh = instance;
-        ab.s(f0_2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(f0_2.class, instance);
     }
 
     private f0_2() {
     }
 
     @Override
-    protected final Object o(int method, Object arg0, Object arg1) {
-        switch (b2_2.a[method - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
             case 1:
                 return new f0_2();
             case 2:
                 return new f0_2.b_2();
             case 3:
-                return ab.q(zzh, "", new Object[]{"", "", f0_2.a_2.d(), "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", f0_2.a_2.d(), "", "", ""});
             case 4:
                 return zzh;
             case 5:
-                tc<f0_2> parser = zzi;
+                Parser<f0_2> parser = zzi;
                 if (parser == null) {
                     synchronized (f0_2.class) {
                         parser = zzi;
                         if (parser == null) {
-                            parser = new ab.c_2<>(zzh);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
                             zzi = parser;
                         }
                     }

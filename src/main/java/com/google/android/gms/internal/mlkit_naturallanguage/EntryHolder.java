@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-final class ec<K, V> {
+final class EntryHolder<K, V> {
 }

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+/** The installation whose id events are logged. */
+public final class InstallationContext {
+  private final InstallationInfoProto installationInfo;
+
+  // A new installation, with a newly generated id.
+  public InstallationContext() {
+    this(e8_2.a());
+  }
+
+  public InstallationContext(String installationId) {
+    this.installationInfo = InstallationInfoProto.newBuilder().setId(installationId).build();
+  }
+
+  public InstallationInfoProto getInstallationInfo() {
+    return installationInfo;
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+public interface MutableMessageLite extends MessageLite {
+}

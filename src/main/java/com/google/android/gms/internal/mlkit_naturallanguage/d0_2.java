@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+// A message of which no caller sets or reads a field.
+public final class d0_2 extends GeneratedMessageLite<d0_2, d0_2.Builder> implements MessageLiteOrBuilder {
+    private static final d0_2 DEFAULT_INSTANCE = new d0_2();
+
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<d0_2, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(d0_2.class, DEFAULT_INSTANCE);
+    }
+
+    private d0_2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
+            case 1:
+                return new d0_2();
+            case 2:
+                return new Builder();
+            default:
+                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
+        }
+    }
+}

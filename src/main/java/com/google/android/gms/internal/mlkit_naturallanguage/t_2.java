@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+// A message of which no caller sets or reads a field.
+public final class t_2 extends GeneratedMessageLite<t_2, t_2.Builder> implements MessageLiteOrBuilder {
+    private static final t_2 DEFAULT_INSTANCE = new t_2();
+
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<t_2, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(t_2.class, DEFAULT_INSTANCE);
+    }
+
+    private t_2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
+            case 1:
+                return new t_2();
+            case 2:
+                return new Builder();
+            default:
+                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
+        }
+    }
+}
