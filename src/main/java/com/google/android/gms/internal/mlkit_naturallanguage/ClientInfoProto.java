@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-// A message of which no caller sets or reads a field.
+// No caller sets or reads a field of this message.
 public final class ClientInfoProto extends GeneratedMessageLite<ClientInfoProto, ClientInfoProto.Builder> implements MessageLiteOrBuilder {
     private static final ClientInfoProto DEFAULT_INSTANCE = new ClientInfoProto();
 
-    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ClientInfoProto, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ClientInfoProto, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -19,13 +19,6 @@ public final class ClientInfoProto extends GeneratedMessageLite<ClientInfoProto,
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
-                return new ClientInfoProto();
-            case 2:
-                return new Builder();
-            default:
-                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
-        }
+        return method == 1 ? new ClientInfoProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

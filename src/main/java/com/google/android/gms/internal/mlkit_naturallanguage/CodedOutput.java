@@ -82,7 +82,7 @@ public final class CodedOutput {
     /** The array is too small for what is written. */
     public static final class OutOfSpaceException extends IOException {
         OutOfSpaceException() {
-            super("CodedOutput was writing to a flat byte array and ran out of space.");
+            super("Out of space");
         }
     }
 }

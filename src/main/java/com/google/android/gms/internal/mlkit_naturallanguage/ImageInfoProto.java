@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-// A message of which no caller sets or reads a field.
+// No caller sets or reads a field of this message.
 public final class ImageInfoProto extends GeneratedMessageLite<ImageInfoProto, ImageInfoProto.Builder> implements MessageLiteOrBuilder {
     private static final ImageInfoProto DEFAULT_INSTANCE = new ImageInfoProto();
 
-    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ImageInfoProto, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ImageInfoProto, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -19,13 +19,6 @@ public final class ImageInfoProto extends GeneratedMessageLite<ImageInfoProto, I
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
-                return new ImageInfoProto();
-            case 2:
-                return new Builder();
-            default:
-                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
-        }
+        return method == 1 ? new ImageInfoProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

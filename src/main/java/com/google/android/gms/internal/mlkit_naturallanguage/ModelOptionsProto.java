@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-// A message of which no caller sets or reads a field.
+// No caller sets or reads a field of this message.
 public final class ModelOptionsProto extends GeneratedMessageLite<ModelOptionsProto, ModelOptionsProto.Builder> implements MessageLiteOrBuilder {
     private static final ModelOptionsProto DEFAULT_INSTANCE = new ModelOptionsProto();
 
-    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ModelOptionsProto, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<ModelOptionsProto, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -35,13 +35,6 @@ public final class ModelOptionsProto extends GeneratedMessageLite<ModelOptionsPr
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
-                return new ModelOptionsProto();
-            case 2:
-                return new Builder();
-            default:
-                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
-        }
+        return method == 1 ? new ModelOptionsProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

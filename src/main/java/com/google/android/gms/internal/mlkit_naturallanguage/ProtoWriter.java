@@ -1,11 +1,6 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_END_GROUP;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_FIXED32;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_FIXED64;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_LENGTH_DELIMITED;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_START_GROUP;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_VARINT;
+import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.*;
 
 import com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.OutOfSpaceException;
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-// A message of which no caller sets or reads a field.
+// No caller sets or reads a field of this message.
 public final class RemoteEntryProto extends GeneratedMessageLite<RemoteEntryProto, RemoteEntryProto.Builder> implements MessageLiteOrBuilder {
     private static final RemoteEntryProto DEFAULT_INSTANCE = new RemoteEntryProto();
 
-    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<RemoteEntryProto, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<RemoteEntryProto, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -35,13 +35,6 @@ public final class RemoteEntryProto extends GeneratedMessageLite<RemoteEntryProt
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
-                return new RemoteEntryProto();
-            case 2:
-                return new Builder();
-            default:
-                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
-        }
+        return method == 1 ? new RemoteEntryProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,6 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_END_GROUP;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_FIXED32;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_FIXED64;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_LENGTH_DELIMITED;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_START_GROUP;
-import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.WIRETYPE_VARINT;
+import static com.google.android.gms.internal.mlkit_naturallanguage.CodedOutput.*;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -138,7 +133,7 @@ public final class UnknownFieldSetLite {
         while (position[0] < data.length) {
             int tag = (int) readVarint(data, position);
             if (tag >>> 3 == 0) {
-                throw new IOException("Protocol message contained an invalid tag (zero).");
+                throw new IOException("Invalid tag");
             }
             if (tag == endTag) {
                 fields.makeImmutable();
@@ -166,7 +161,7 @@ public final class UnknownFieldSetLite {
                     fields.storeField(tag, (int) readLittleEndian(data, position, 4));
                     break;
                 default:
-                    throw new IOException("Protocol message tag had invalid wire type.");
+                    throw new IOException("Invalid wire type");
             }
         }
         if (endTag != 0) {
@@ -188,7 +183,7 @@ public final class UnknownFieldSetLite {
                 return value;
             }
         }
-        throw new IOException("CodedInputStream encountered a malformed varint.");
+        throw new IOException("Malformed varint");
     }
 
     private static long readLittleEndian(byte[] data, int[] position, int size) throws IOException {
@@ -203,7 +198,7 @@ public final class UnknownFieldSetLite {
     }
 
     private static IOException truncated() {
-        return new IOException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        return new IOException("Truncated message");
     }
 
     @Override

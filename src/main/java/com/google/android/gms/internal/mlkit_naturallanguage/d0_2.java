@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-// A message of which no caller sets or reads a field.
+// No caller sets or reads a field of this message.
 public final class d0_2 extends GeneratedMessageLite<d0_2, d0_2.Builder> implements MessageLiteOrBuilder {
     private static final d0_2 DEFAULT_INSTANCE = new d0_2();
 
-    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<d0_2, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<d0_2, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -19,13 +19,6 @@ public final class d0_2 extends GeneratedMessageLite<d0_2, d0_2.Builder> impleme
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
-                return new d0_2();
-            case 2:
-                return new Builder();
-            default:
-                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
-        }
+        return method == 1 ? new d0_2() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }
