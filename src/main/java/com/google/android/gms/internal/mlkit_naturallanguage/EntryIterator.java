@@ -4,7 +4,7 @@ final class EntryIterator extends LinkedHashIterator<Object> {
   private final KeySet map;
 
   EntryIterator(KeySet keySet) {
-    super(keySet.map);
+    super(keySet.f);
     this.map = keySet;
   }
 

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_naturallanguage;
 import java.io.IOException;
 import java.util.Currency;
 
-final class e6_2 extends x4_2 {
+final class e6_2 extends TypeAdapter {
     @Override
-    public final Object b(x6_2 reader) throws IOException {
-        return Currency.getInstance(reader.T());
+    public final Object read(JsonReader reader) throws IOException {
+        return Currency.getInstance(reader.nextString());
     }
 
     @Override
-    public final void c(y6_2 writer, Object value) throws IOException {
-        writer.s(((Currency) value).getCurrencyCode());
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        writer.value(((Currency) value).getCurrencyCode());
     }
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.mlkit_naturallanguage;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-final class e5_2 extends AbstractSet {
-    final a5_2 f;
+final class KeySet extends AbstractSet {
+    final LinkedList f;
 
-    e5_2(a5_2 map) {
+    KeySet(LinkedList map) {
         this.f = map;
     }
 
@@ -22,7 +22,7 @@ final class e5_2 extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new h5_2(this);
+        return new EntryIterator(this);
     }
 
     @Override
