@@ -22,7 +22,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     static final int GET_DEFAULT_INSTANCE = 4;
     static final int GET_PARSER = 5;
     static final int GET_MEMOIZED_IS_INITIALIZED = 6;
-    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> fieldsByClass = new ConcurrentHashMap<>();
     static final FieldSchema UNKNOWN_FIELD_SCHEMA = new UnknownFieldSchema();
 
@@ -34,9 +33,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return dynamicMethod(method, null, null);
     }
 
+    // The default instance of cls is shared, so it is frozen.
     protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> cls, T defaultInstance) {
         defaultInstance.makeImmutable();
-        defaultInstances.put(cls, defaultInstance);
     }
 
     // The blank schema is kept as given; it is neither decoded nor written anew.
@@ -82,10 +81,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     @SuppressWarnings("unchecked")
     public final Parser<M> getParserForType() {
         return (Parser<M>) dynamicMethod(GET_PARSER);
-    }
-
-    public final boolean isInitialized() {
-        return ((Byte) dynamicMethod(GET_MEMOIZED_IS_INITIALIZED)) == 1;
     }
 
     // Freezes the lists, maps and unknown fields of this message.
