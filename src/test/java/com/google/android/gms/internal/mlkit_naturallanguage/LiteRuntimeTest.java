@@ -66,6 +66,11 @@ public class LiteRuntimeTest {
     assertFalse(map.j());
     assertThrows(UnsupportedOperationException.class, () -> map.remove("k"));
     assertThrows(NullPointerException.class, () -> other.put("n", null));
+    dc<byte[], String> keyed = dc.<byte[], String>b().d();
+    keyed.put(new byte[] {1, 2}, "v");
+    dc<byte[], String> sameKey = dc.<byte[], String>b().d();
+    sameKey.put(new byte[] {1, 2}, "v");
+    assertEquals(keyed.hashCode(), sameKey.hashCode());
   }
 
   @Test
