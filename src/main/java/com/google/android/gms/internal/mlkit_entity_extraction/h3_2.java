@@ -12,9 +12,9 @@ class h3_2 extends AbstractCollection {
    Collection g;
    final h3_2 h;
    final Collection i;
-   final k3_2 j;
+   final MapBackedMultimap j;
 
-   h3_2(k3_2 owner, Object key, Collection delegate, h3_2 parent) {
+   h3_2(MapBackedMultimap owner, Object key, Collection delegate, h3_2 parent) {
       this.j = owner;
       this.f = key;
       this.g = delegate;

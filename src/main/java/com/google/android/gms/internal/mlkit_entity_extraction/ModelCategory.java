@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum ModelCategory implements ProtoEnum {
+    UNSPECIFIED(0);
+
+    private final int number;
+
+    private ModelCategory(int number) {
+        this.number = number;
+    }
+
+    public static ModelCategory forNumber(int number) {
+        return number == 0 ? UNSPECIFIED : null;
+    }
+
+    public static ProtoEnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

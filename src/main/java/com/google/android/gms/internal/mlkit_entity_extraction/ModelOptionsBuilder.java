@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class ModelOptionsBuilder extends ProtoBuilder<ModelOptions, ModelOptionsBuilder> implements ProtoMessageOrBuilder {
+    ModelOptionsBuilder(ModelProtoMarker unused) {
+        super(ModelOptions.DEFAULT_INSTANCE);
+    }
+
+    public final ModelOptionsBuilder setModelName(String value) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ModelOptions.setModelName((ModelOptions) this.instance, value);
+        return this;
+    }
+
+    public final ModelOptionsBuilder setModelPath(String value) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ModelOptions.setModelPath((ModelOptions) this.instance, value);
+        return this;
+    }
+
+    public final ModelOptionsBuilder setThreshold(int value) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ModelOptions.setThreshold((ModelOptions) this.instance, value);
+        return this;
+    }
+
+    public final ModelOptionsBuilder setLanguage(String value) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ModelOptions.setLanguage((ModelOptions) this.instance, value);
+        return this;
+    }
+}

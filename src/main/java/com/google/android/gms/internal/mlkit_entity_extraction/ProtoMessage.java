@@ -1,0 +1,76 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A lite message. Each message answers dynamicMethod: 1 is-initialized, 3 its schema info,
+ * 4 a new mutable instance, 5 a new builder, 6 its default instance, 7 its parser.
+ */
+public abstract class ProtoMessage<M, B> implements bt {
+    static final int GET_MEMOIZED_IS_INITIALIZED = 1;
+    static final int BUILD_MESSAGE_INFO = 3;
+    static final int NEW_MUTABLE_INSTANCE = 4;
+    static final int NEW_BUILDER = 5;
+    static final int GET_DEFAULT_INSTANCE = 6;
+    static final int GET_PARSER = 7;
+    private static final Map<Class<?>, ProtoMessage<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+
+    protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    static void registerDefaultInstance(Class<?> type, ProtoMessage<?, ?> instance) {
+        defaultInstances.put(type, instance);
+    }
+
+    static <T> T getDefaultInstance(Class<T> type) {
+        Object instance = defaultInstances.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            instance = defaultInstances.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("No default instance for " + type.getName());
+        }
+        return (T) instance;
+    }
+
+    static Object newMessageInfo(ProtoMessage<?, ?> defaultInstance, String info, Object[] objects) {
+        return new pt(defaultInstance, info, objects);
+    }
+
+    static <E> ProtoList<E> emptyProtoList() {
+        return ProtoArrayList.emptyList();
+    }
+
+    final B createBuilder() {
+        return (B) dynamicMethod(NEW_BUILDER, null, null);
+    }
+
+    public final B toBuilder() {
+        B builder = createBuilder();
+        ((ProtoBuilder<M, B>) builder).mergeFrom((M) this);
+        return builder;
+    }
+
+    public final boolean isInitialized() {
+        return ((Byte) dynamicMethod(GET_MEMOIZED_IS_INITIALIZED, null, null)).byteValue() == 1;
+    }
+
+    /** Parses through the parser of the default instance's type. */
+    static <T> T parseFrom(T defaultInstance, byte[] data, yq extensionRegistry) {
+        ProtoParser<T> parser = (ProtoParser<T>) ((ProtoMessage<?, ?>) defaultInstance).dynamicMethod(GET_PARSER, null, null);
+        return parser.parseFrom(data, extensionRegistry);
+    }
+
+    static <T> T parsePartialFrom(T defaultInstance, byte[] data) {
+        ProtoSchema<T> schema = SchemaRegistry.getInstance().schemaFor((Class<T>) defaultInstance.getClass());
+        T message = schema.newInstance();
+        schema.mergeFrom(message, data);
+        schema.makeImmutable(message);
+        return message;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum VersionType implements ProtoEnum {
+    UNSPECIFIED(0);
+
+    private final int number;
+
+    private VersionType(int number) {
+        this.number = number;
+    }
+
+    public static VersionType forNumber(int number) {
+        return number == 0 ? UNSPECIFIED : null;
+    }
+
+    public static ProtoEnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum bf implements rr {
+    UNKNOWN(0);
+
+    private final int f;
+
+    private bf(int number) {
+        this.f = number;
+    }
+
+    public static bf d(int number) {
+        return number == 0 ? UNKNOWN : null;
+    }
+
+    public static tr e() {
+        return number -> d(number) != null;
+    }
+
+    @Override
+    public final int zza() {
+        return this.f;
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.Map;
+
+/** The values view of a map. */
+final class g5_2<K, V> extends AbstractCollection<V> {
+    final Map<K, V> f;
+
+    g5_2(Map<K, V> map) {
+        this.f = map;
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        Iterator<Map.Entry<K, V>> entries = this.f.entrySet().iterator();
+        return new Iterator<V>() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public V next() {
+                return entries.next().getValue();
+            }
+
+            @Override
+            public void remove() {
+                entries.remove();
+            }
+        };
+    }
+
+    @Override
+    public int size() {
+        return this.f.size();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return this.f.containsValue(o);
+    }
+
+    @Override
+    public void clear() {
+        this.f.clear();
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum if_ implements rr {
+    UNKNOWN(0);
+
+    private final int f;
+
+    private if_(int number) {
+        this.f = number;
+    }
+
+    public static if_ d(int number) {
+        return number == 0 ? UNKNOWN : null;
+    }
+
+    @Override
+    public final int zza() {
+        return this.f;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum rf implements rr {
+    UNKNOWN(0);
+
+    private final int f;
+
+    private rf(int number) {
+        this.f = number;
+    }
+
+    public static rf d(int number) {
+        return number == 0 ? UNKNOWN : null;
+    }
+
+    @Override
+    public final int zza() {
+        return this.f;
+    }
+}
