@@ -1,0 +1,145 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class ProtoRuntimeTest {
+    @Test
+    public void timeRangeBuilderCopiesBuiltMessageBeforeSetting() {
+        TimeRangeBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder().setStartTime(5).setCount(2);
+        TimeRange first = builder.build();
+        TimeRange second = builder.setEndTime(9).build();
+        assertNotSame(first, second);
+        assertEquals(0, first.endTime);
+        assertEquals(9, second.endTime);
+        assertEquals(5, second.startTime);
+        assertEquals(2, second.count);
+        assertEquals(0x13, second.bitField0);
+        assertEquals(0, TimeRange.DEFAULT_INSTANCE.startTime);
+    }
+
+    @Test
+    public void appendListFunctionAppendsToACopyOfTheEntryMap() {
+        EntryValue value = EntryValue.DEFAULT_INSTANCE;
+        EntryMap map = new EntryMapBuilder(null).putEntry("a", value).build();
+        EntryMap appended = (EntryMap) new AppendListFunction(Arrays.asList(value, value)).apply(map);
+        assertEquals(2, appended.entryList.size());
+        assertEquals(0, map.entryList.size());
+        assertSame(value, appended.entries.get("a"));
+        assertThrows(UnsupportedOperationException.class, () -> appended.entryList.add(value));
+        assertThrows(UnsupportedOperationException.class, () -> appended.entries.put("b", value));
+        EntryMap cleared = appended.toBuilder().removeEntry("a").clearEntries().build();
+        assertTrue(cleared.entries.isEmpty() && cleared.entryList.isEmpty());
+        assertEquals(1, appended.entries.size());
+    }
+
+    @Test
+    public void modelOptionsBuilderSetsThroughTheMessageSetters() {
+        ModelOptions options = ModelOptions.newBuilder().setModelName("other").setModelPath("/m").setThreshold(3).setLanguage("en").build();
+        assertEquals("tc_model", options.modelName);
+        assertEquals("/m", options.modelPath);
+        assertEquals(3, options.threshold);
+        assertEquals("en", options.language);
+        assertEquals(0x17, options.bitField0);
+    }
+
+    @Test
+    public void enumLookupsVerifiersAndMaps() {
+        assertSame(of.ALL_LANDMARKS, of.d(2));
+        assertNull(of.d(3));
+        assertTrue(of.e().isValidNumber(1));
+        assertFalse(of.e().isValidNumber(3));
+        assertEquals(1, og.TRANSLATE.getNumber());
+        assertSame(og.TRANSLATE, new mg().findValueByNumber(1));
+        assertSame(oi0.DOWNLOAD_POLICY_3, new mi0().findValueByNumber(1003));
+        assertNull(new mi0().findValueByNumber(7));
+        assertTrue(oi0.e().d(1005));
+        assertFalse(oi0.e().d(1006));
+        assertSame(PatchFileType.DELTA_FILE, new PatchFileTypeMap().findValueByNumber(2));
+        assertNull(new PatchFileTypeMap().findValueByNumber(-1));
+        assertThrows(IllegalArgumentException.class, PatchFileType.UNRECOGNIZED::getNumber);
+        assertTrue(ModelTypeVerifier.INSTANCE.isValidNumber(0));
+        assertFalse(OtherEnumVerifier.INSTANCE.isValidNumber(1));
+    }
+
+    @Test
+    public void parseSkipsWellFormedFieldsAndRefusesMalformedInput() {
+        byte[] data = {0x0a, 2, 'h', 'i', 0x10, (byte) 0x96, 1, 0x1b, 0x08, 1, 0x1c, 0x25, 1, 2, 3, 4, 0x29, 1, 2, 3, 4, 5, 6, 7, 8};
+        pl message = pl.U(data, yq.a());
+        assertNotSame(pl.zzn, message);
+        assertEquals("", message.L());
+        assertTrue(message.K().isEmpty());
+        byte[][] malformed = {{0x0a, 5, 'h'}, {0}, {0x0c}, {0x1b, 0x08, 1}, {0x1b, 0x24}, {0x0f}, {0x10, (byte) 0x80}};
+        for (byte[] bad : malformed) {
+            assertThrows(IllegalArgumentException.class, () -> pl.U(bad, yq.b()));
+        }
+    }
+
+    @Test
+    public void schemaRegistryMakesOneSchemaPerType() {
+        SchemaRegistry registry = SchemaRegistry.getInstance();
+        assertSame(registry.schemaFor(pl.class), registry.schemaFor(pl.class));
+        assertNotSame(registry.schemaFor(pl.class), registry.schemaFor(op.class));
+    }
+
+    static final class Holder {
+        byte b;
+        byte c;
+        boolean z;
+        float f;
+        double d;
+    }
+
+    @Test
+    public void unsafeAccessorReadsAndWritesFields() throws Exception {
+        UnsafeAccessorBase accessor = new UnsafeMemoryAccessor(UnsafeSupport.UNSAFE);
+        Holder holder = new Holder();
+        holder.c = 5;
+        long b = accessor.objectFieldOffset(Holder.class.getDeclaredField("b"));
+        accessor.putByte(holder, b, (byte) -7);
+        assertEquals(-7, holder.b);
+        UnsafeSupport.putByteSlow(holder, b, (byte) 9);
+        assertEquals(9, UnsafeSupport.getByteSlow(holder, b));
+        assertEquals(9, accessor.getByte(holder, b));
+        assertEquals(5, holder.c);
+        accessor.putBoolean(holder, accessor.objectFieldOffset(Holder.class.getDeclaredField("z")), true);
+        assertTrue(holder.z);
+        long f = accessor.objectFieldOffset(Holder.class.getDeclaredField("f"));
+        accessor.putFloat(holder, f, 1.5f);
+        assertEquals(1.5f, accessor.getFloat(holder, f), 0f);
+        long d = accessor.objectFieldOffset(Holder.class.getDeclaredField("d"));
+        accessor.putDouble(holder, d, -2.25);
+        assertEquals(-2.25, holder.d, 0);
+    }
+
+    @Test
+    public void spanExtrasPrintsEntriesAndFreezesOnce() {
+        SpanCollections.ExtrasMap<String, Integer> extras = new SpanCollections.ExtrasMap<>();
+        extras.put("a", 1);
+        extras.put("b", 2);
+        SpanExtras span = new SpanExtras(null, extras, null);
+        assertEquals("SpanExtras<a=1], b=2], >", span.toString());
+        assertSame(span, span.freeze());
+        assertTrue(span.isFrozen());
+        assertThrows(IllegalStateException.class, span::freeze);
+    }
+
+    @Test
+    public void memoizingSupplierCallsOnceAndNullCallableGivesNull() throws Exception {
+        int[] calls = {0};
+        MemoizingSupplier<String> supplier = new MemoizingSupplier<>(() -> "v" + ++calls[0]);
+        assertEquals("v1", supplier.get());
+        assertEquals("v1", supplier.get());
+        assertEquals(1, calls[0]);
+        assertEquals("Suppliers.memoize(<supplier that returned v1>)", supplier.toString());
+        assertNull(NullCallable.INSTANCE.call());
+    }
+}
