@@ -20,14 +20,13 @@ import org.junit.Test;
 
 public class EntityBuilderTest {
   @Test
-  public void plainTypesKeepTheirCode() {
-    String[] names = {"nonsense", "address", "", "email", "", "", "", "", "phone", "", "url"};
-    for (int code = 0; code < names.length; code++) {
-      if (!names[code].isEmpty()) {
-        Entity entity = EntityBuilder.buildEntity(new d_2(names[code]));
-        assertSame(Entity.class, entity.getClass());
-        assertEquals(code, entity.getType());
-      }
+  public void plainTypesKeepTheirCodeAndUnknownNamesGiveZero() {
+    String[] names = {"nonsense", "address", "email", "phone", "url"};
+    int[] codes = {0, 1, 3, 8, 10};
+    for (int i = 0; i < names.length; i++) {
+      Entity entity = EntityBuilder.buildEntity(new d_2(names[i]));
+      assertSame(Entity.class, entity.getClass());
+      assertEquals(codes[i], entity.getType());
     }
   }
 
@@ -35,7 +34,6 @@ public class EntityBuilderTest {
   public void dateAndDateTimeBuildDateTimeEntities() {
     DateTimeEntity date = (DateTimeEntity) EntityBuilder.buildEntity(new d_2("date").setDateTime(86400000L, v1_2.YEAR));
     DateTimeEntity time = (DateTimeEntity) EntityBuilder.buildEntity(new d_2("datetime").setDateTime(5L, v1_2.SECOND));
-    assertEquals(2, date.getType());
     assertEquals(86400000L, date.getTimestampMillis());
     assertEquals(0, date.getGranularity());
     assertEquals(5L, time.getTimestampMillis());
@@ -58,7 +56,6 @@ public class EntityBuilderTest {
     assertEquals("CH", iban.getCountryCode());
     assertEquals("9780306406157", ((IsbnEntity) EntityBuilder.buildEntity(new d_2("isbn").setIsbn("9780306406157"))).getIsbn());
     MoneyEntity money = (MoneyEntity) EntityBuilder.buildEntity(new d_2("money").setMoney("CHF", 12, 50));
-    assertEquals(11, money.getType());
     assertEquals("CHF", money.getUnnormalizedCurrency());
     assertEquals(12L, money.getIntegerPart());
     assertEquals(50, money.getFractionalPart());

@@ -12,21 +12,6 @@ public final class ModelConfig extends ProtoMessage<ModelConfig, ProtoBuilder> i
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 3:
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ModelConfig();
-            case 5:
-                return null;
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+        return commonMethod(method, DEFAULT_INSTANCE, ModelConfig::new, null);
     }
 }

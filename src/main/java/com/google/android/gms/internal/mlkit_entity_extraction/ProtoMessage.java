@@ -42,6 +42,26 @@ public abstract class ProtoMessage<M, B> implements bt {
         return new pt(defaultInstance, info, objects);
     }
 
+    /** dynamicMethod of a message whose schema info lists no objects. */
+    static Object commonMethod(int method, ProtoMessage<?, ?> defaultInstance, ValueSupplier<?> newInstance, ValueSupplier<?> newBuilder) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return newInstance.get();
+            case NEW_BUILDER:
+                return newBuilder == null ? null : newBuilder.get();
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                return new DefaultInstanceProtoParser<>(defaultInstance);
+            default:
+                return null;
+        }
+    }
+
     static <E> ProtoList<E> emptyProtoList() {
         return ProtoArrayList.emptyList();
     }

@@ -11,7 +11,8 @@ import java.util.Objects;
 
 /**
  * A message type's schema. Its info string is blank, so it knows the type's fields but no field
- * numbers: parsing checks the wire format and skips every field. Copies and merges go field by field.
+ * numbers: parsing checks the wire format and skips every field. A merge copies each field that the
+ * other message set (a message field is replaced, not merged) and appends its lists and maps.
  */
 final class ProtoSchema<T> {
     private final ProtoMessage<?, ?> defaultInstance;
@@ -52,15 +53,6 @@ final class ProtoSchema<T> {
             } else {
                 Object value = read(other, i);
                 if (!Objects.equals(value, read(this.defaultInstance, i))) {
-                    Object current = read(message, i);
-                    if (value instanceof ProtoMessage && current != null) {
-                        ProtoSchema<Object> schema = SchemaRegistry.getInstance().schemaFor((Class<Object>) value.getClass());
-                        Object merged = schema.newInstance();
-                        schema.mergeFrom(merged, current);
-                        schema.mergeFrom(merged, value);
-                        schema.makeImmutable(merged);
-                        value = merged;
-                    }
                     write(message, i, value);
                 }
             }

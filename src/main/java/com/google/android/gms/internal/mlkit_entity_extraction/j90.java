@@ -9,10 +9,6 @@ public enum j90 implements rr {
         this.f = number;
     }
 
-    public static j90 d(int number) {
-        return number == 0 ? UNKNOWN : null;
-    }
-
     @Override
     public final int zza() {
         return this.f;

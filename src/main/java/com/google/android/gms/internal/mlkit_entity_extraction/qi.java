@@ -12,21 +12,6 @@ public final class qi extends pr<qi, pi> implements ct {
 
     @Override
     protected final Object I(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 3:
-                return pr.k(zzf, "", new Object[0]);
-            case 4:
-                return new qi();
-            case 5:
-                return new pi(null);
-            case 6:
-                return zzf;
-            case 7:
-                return new kr<>(zzf);
-            default:
-                return null;
-        }
+        return commonMethod(method, zzf, qi::new, () -> new pi(null));
     }
 }

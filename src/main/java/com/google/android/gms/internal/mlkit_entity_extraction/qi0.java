@@ -9,10 +9,6 @@ public enum qi0 implements rr {
         this.f = number;
     }
 
-    public static qi0 d(int number) {
-        return number == 0 ? UNKNOWN : null;
-    }
-
     @Override
     public final int zza() {
         return this.f;

@@ -9,10 +9,6 @@ public enum rf implements rr {
         this.f = number;
     }
 
-    public static rf d(int number) {
-        return number == 0 ? UNKNOWN : null;
-    }
-
     @Override
     public final int zza() {
         return this.f;

@@ -9,10 +9,6 @@ public enum vh implements rr {
         this.f = number;
     }
 
-    public static vh d(int number) {
-        return number == 0 ? UNKNOWN : null;
-    }
-
     @Override
     public final int zza() {
         return this.f;

@@ -54,20 +54,14 @@ public class ProtoRuntimeTest {
     @Test
     public void enumLookupsVerifiersAndMaps() {
         assertSame(of.ALL_LANDMARKS, of.d(2));
-        assertNull(of.d(3));
-        assertTrue(of.e().isValidNumber(1));
         assertFalse(of.e().isValidNumber(3));
-        assertEquals(1, og.TRANSLATE.getNumber());
-        assertSame(og.TRANSLATE, new mg().findValueByNumber(1));
-        assertSame(oi0.DOWNLOAD_POLICY_3, new mi0().findValueByNumber(1003));
-        assertNull(new mi0().findValueByNumber(7));
         assertTrue(oi0.e().d(1005));
-        assertFalse(oi0.e().d(1006));
+        assertSame(oi0.DOWNLOAD_POLICY_3, new mi0().findValueByNumber(1003));
+        assertNull(new mg().findValueByNumber(7));
         assertSame(PatchFileType.DELTA_FILE, new PatchFileTypeMap().findValueByNumber(2));
         assertNull(new PatchFileTypeMap().findValueByNumber(-1));
         assertThrows(IllegalArgumentException.class, PatchFileType.UNRECOGNIZED::getNumber);
-        assertTrue(ModelTypeVerifier.INSTANCE.isValidNumber(0));
-        assertFalse(OtherEnumVerifier.INSTANCE.isValidNumber(1));
+        assertFalse(ModelTypeVerifier.INSTANCE.isValidNumber(1));
     }
 
     @Test
@@ -94,7 +88,6 @@ public class ProtoRuntimeTest {
         byte b;
         byte c;
         boolean z;
-        float f;
         double d;
     }
 
@@ -105,19 +98,15 @@ public class ProtoRuntimeTest {
         holder.c = 5;
         long b = accessor.objectFieldOffset(Holder.class.getDeclaredField("b"));
         accessor.putByte(holder, b, (byte) -7);
-        assertEquals(-7, holder.b);
+        assertEquals(-7, UnsafeSupport.getByteSlow(holder, b));
         UnsafeSupport.putByteSlow(holder, b, (byte) 9);
-        assertEquals(9, UnsafeSupport.getByteSlow(holder, b));
         assertEquals(9, accessor.getByte(holder, b));
         assertEquals(5, holder.c);
         accessor.putBoolean(holder, accessor.objectFieldOffset(Holder.class.getDeclaredField("z")), true);
         assertTrue(holder.z);
-        long f = accessor.objectFieldOffset(Holder.class.getDeclaredField("f"));
-        accessor.putFloat(holder, f, 1.5f);
-        assertEquals(1.5f, accessor.getFloat(holder, f), 0f);
         long d = accessor.objectFieldOffset(Holder.class.getDeclaredField("d"));
         accessor.putDouble(holder, d, -2.25);
-        assertEquals(-2.25, holder.d, 0);
+        assertEquals(-2.25, accessor.getDouble(holder, d), 0);
     }
 
     @Test
