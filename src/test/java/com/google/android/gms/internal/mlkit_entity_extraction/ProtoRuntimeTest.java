@@ -62,6 +62,7 @@ public class ProtoRuntimeTest {
         assertNull(new PatchFileTypeMap().findValueByNumber(-1));
         assertThrows(IllegalArgumentException.class, PatchFileType.UNRECOGNIZED::getNumber);
         assertFalse(ModelTypeVerifier.INSTANCE.isValidNumber(1));
+        assertSame(bf.UNKNOWN, new fd().convert(0));
     }
 
     @Test
