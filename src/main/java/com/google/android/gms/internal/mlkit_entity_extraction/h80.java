@@ -13,7 +13,7 @@ final class h80 implements a9 {
         this.d = fileEntry;
     }
 
-    public final na a(Object ignored) {
+    public final ObservableFuture a(Object ignored) {
         return this.a.t0(this.b, this.c, this.d);
     }
 }

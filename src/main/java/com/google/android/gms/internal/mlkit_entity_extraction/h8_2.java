@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-interface h8_2<V> extends na<V> {
+interface h8_2<V> extends ObservableFuture<V> {
 }

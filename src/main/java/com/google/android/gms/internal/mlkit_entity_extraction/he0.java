@@ -7,7 +7,7 @@ final class he0 implements a9 {
         this.a = fileEntry;
     }
 
-    public final na a(Object obj) {
+    public final ObservableFuture a(Object obj) {
         a30 fileEntry = this.a;
         Object result;
         if (!(Boolean)obj) {

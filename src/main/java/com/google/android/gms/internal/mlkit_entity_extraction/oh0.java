@@ -7,7 +7,7 @@ final class oh0 implements a9 {
     }
 
     @Override
-    public final na a(Object input) {
+    public final ObservableFuture a(Object input) {
         return ea.a(null);
     }
 }

@@ -20,7 +20,7 @@ public final class on0<T extends bt> implements a9 {
     }
 
     @Override
-    public final na a(Object obj) {
+    public final ObservableFuture a(Object obj) {
         in0 input = (in0) obj;
         int size = this.a.size();
         List futures = new ArrayList(size);
@@ -29,7 +29,7 @@ public final class on0<T extends bt> implements a9 {
             futures.add(((jn0) iterator.next()).zza());
         }
         return ea.i(input.a(s0_2.b(message -> ea.l(futures).a(s0_2.a(() -> {
-            na result = ea.a(message);
+            ObservableFuture result = ea.a(message);
             // Apply only the tasks whose enabled check completed with true, in order.
             for (int index = 0; index < size; index++) {
                 if ((Boolean) ea.p((Future) futures.get(index))) {

@@ -9,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
     public static final int o;
     @NullableDecl
-    na<? extends I> m;
+    ObservableFuture<? extends I> m;
     @NullableDecl
     F n;
 
@@ -17,7 +17,7 @@ abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
         o = 0;
     }
 
-    p8_2(na<? extends I> inputFuture, F function) {
+    p8_2(ObservableFuture<? extends I> inputFuture, F function) {
         inputFuture.getClass();
         this.m = inputFuture;
         function.getClass();
@@ -31,7 +31,7 @@ abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
 
     @Override
     protected final String h() {
-        na<? extends I> localInputFuture = this.m;
+        ObservableFuture<? extends I> localInputFuture = this.m;
         F localFunction = this.n;
         String superString = super.h();
         String resultString = "";
@@ -68,7 +68,7 @@ abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
 
     @Override
     public final void run() {
-        na<? extends I> localInputFuture = this.m;
+        ObservableFuture<? extends I> localInputFuture = this.m;
         F localFunction = this.n;
         if (isCancelled() | localInputFuture == null | localFunction == null) {
             return;

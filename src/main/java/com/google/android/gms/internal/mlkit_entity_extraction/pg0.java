@@ -16,7 +16,7 @@ final class pg0 implements a9 {
     }
 
     @Override
-    public final na a(Object fileObj) {
+    public final ObservableFuture a(Object fileObj) {
         a30 newFileKey = this.a;
         u20 newUpdateParams = this.b;
         ve0 commitFile = this.c;

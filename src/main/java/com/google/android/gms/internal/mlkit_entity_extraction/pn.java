@@ -12,7 +12,7 @@ final class pn implements a9 {
     }
 
     @Override
-    public final na a(Object initializedObj) {
+    public final ObservableFuture a(Object initializedObj) {
         yn manager = this.a;
         Boolean initialized = (Boolean) initializedObj;
         String valueOf = String.valueOf(initialized);

@@ -2,10 +2,17 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class po<V> implements Runnable {
     so<V> f;
-    na<? extends V> g;
+    ObservableFuture<? extends V> g;
+
+    po(so<V> owner, ObservableFuture<? extends V> future) {
+        this.f = owner;
+        this.g = future;
+    }
 
     @Override
     public final void run() {
-        throw null;
+        if (this.f.a == this && so.A.e(this.f, this, so.u(this.g))) {
+            so.z(this.f);
+        }
     }
 }

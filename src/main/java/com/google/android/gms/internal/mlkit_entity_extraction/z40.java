@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+/** A checked failure a transform may throw. */
+class z40 extends Exception {
+}
