@@ -1,0 +1,155 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+
+public class FuturesTest {
+
+  private static Throwable failure(ObservableFuture<?> f) throws InterruptedException {
+    try {
+      f.get();
+      throw new AssertionError("no failure");
+    } catch (ExecutionException e) {
+      return e.getCause();
+    }
+  }
+
+  @Test
+  public void asyncTransformPassesValueFailureAndCancellation() throws Exception {
+    i8_2<Integer> input = new i8_2<>();
+    ObservableFuture<String> out = ea.i(input, v -> ea.a("v" + v), ua.a());
+    assertFalse(out.isDone());
+    input.n(4);
+    assertEquals("v4", out.get());
+
+    IOException boom = new IOException("boom");
+    assertSame(boom, failure(ea.i(ea.c(boom), v -> ea.a(v), ua.a())));
+    assertSame(boom, failure(ea.i(ea.a(1), v -> ea.c(boom), ua.a())));
+
+    assertTrue(ea.i(ea.b(), v -> ea.a(v), ua.a()).isCancelled());
+    i8_2<Integer> pending = new i8_2<>();
+    ea.i(pending, v -> ea.a(v), ua.a()).cancel(false);
+    assertTrue(pending.isCancelled());
+  }
+
+  @Test
+  public void rejectedTaskBecomesFailure() throws Exception {
+    RejectedExecutionException rejected = new RejectedExecutionException();
+    ObservableFuture<Object> out = ea.i(ea.a(1), v -> ea.a(v), r -> { throw rejected; });
+    assertSame(rejected, failure(out));
+  }
+
+  @Test
+  public void callableTasksOfCombiners() throws Exception {
+    i8_2<Integer> a = new i8_2<>();
+    ObservableFuture<Integer> b = ea.c(new IOException());
+    ObservableFuture<Integer> all = ea.l(Arrays.asList(a, b)).b(() -> 7, ua.a());
+    assertFalse(all.isDone());
+    a.n(1);
+    assertEquals(Integer.valueOf(7), all.get());
+    assertTrue(failure(ea.m(Arrays.asList(a, b)).b(() -> 7, ua.a())) instanceof IOException);
+    IllegalStateException thrown = new IllegalStateException();
+    assertSame(thrown, failure(ea.m(Arrays.asList(a)).b(() -> { throw thrown; }, ua.a())));
+    assertEquals("x", ea.l(Arrays.asList(a)).a(() -> ea.a("x"), ua.a()).get());
+  }
+
+  @Test
+  public void cancelledFuture() throws Exception {
+    ha<String> f = new ha<>();
+    assertTrue(f.isDone() && f.isCancelled());
+    assertFalse(f.cancel(true));
+    try {
+      f.get();
+      fail();
+    } catch (CancellationException expected) {
+    }
+  }
+
+  @Test
+  public void sequencerRunsTasksOneAtATimeInOrder() throws Exception {
+    ExecutorService pool = Executors.newFixedThreadPool(3);
+    try {
+      r9 sequencer = new r9();
+      List<Integer> order = new ArrayList<>();
+      AtomicInteger running = new AtomicInteger();
+      List<ObservableFuture<Integer>> outs = new ArrayList<>();
+      for (int i = 0; i < 5; i++) {
+        int n = i;
+        outs.add(sequencer.a(() -> {
+          assertEquals(1, running.incrementAndGet());
+          Thread.sleep(10);
+          synchronized (order) {
+            order.add(n);
+          }
+          running.decrementAndGet();
+          return n;
+        }, pool));
+      }
+      assertEquals(Integer.valueOf(4), outs.get(4).get(5, TimeUnit.SECONDS));
+      for (ObservableFuture<Integer> out : outs) {
+        out.get();
+      }
+      assertEquals(Arrays.asList(0, 1, 2, 3, 4), order);
+
+      // Tasks on the calling thread queue behind the running one instead of nesting.
+      i8_2<Object> gate = new i8_2<>();
+      sequencer.a(() -> gate.get(), pool);
+      AtomicInteger next = new AtomicInteger();
+      ObservableFuture<Integer> last = null;
+      for (int i = 0; i < 20000; i++) {
+        int n = i;
+        last = sequencer.a(() -> next.getAndIncrement() == n ? n : -1, ua.a());
+      }
+      assertFalse(last.isDone());
+      gate.n(null);
+      assertEquals(Integer.valueOf(19999), last.get(5, TimeUnit.SECONDS));
+    } finally {
+      pool.shutdown();
+    }
+  }
+
+  @Test
+  public void waitersWakeAndListenersRunInOrder() throws Exception {
+    i8_2<String> f = new i8_2<>();
+    List<Integer> calls = new ArrayList<>();
+    f.addListener(() -> calls.add(1), ua.a());
+    f.addListener(() -> calls.add(2), ua.a());
+    Thread setter = new Thread(() -> {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      f.n("done");
+    });
+    setter.start();
+    assertEquals("done", f.get(5, TimeUnit.SECONDS));
+    assertEquals(Arrays.asList(1, 2), calls);
+    f.addListener(() -> calls.add(3), ua.a());
+    assertEquals(Arrays.asList(1, 2, 3), calls);
+    assertFalse(f.n("again"));
+  }
+
+  @Test
+  public void suppressedExceptionsAreKeptPerException() {
+    hb registry = new hb();
+    Throwable a = new Throwable();
+    assertNull(registry.a(a, false));
+    List<Throwable> list = registry.a(a, true);
+    list.add(new Throwable());
+    assertSame(list, registry.a(a, false));
+    assertNotSame(list, registry.a(new Throwable(), true));
+  }
+}
