@@ -12,7 +12,7 @@ public final class ProviderFactory implements InstanceProvider<ExtractionService
 
     @Override
     public final ExtractionService get() {
-        return new ExtractionService(this.contextProvider.get(), ((ExtractionEngineProvider) this.engineProvider).get(), this.primaryClientProvider.get(), this.secondaryClientProvider.get(), new ExtractionConfig(), this.executorProvider.get());
+        return new ExtractionService(this.contextProvider.get(), ((ExtractionEngineProvider) this.engineProvider).get(), this.primaryClientProvider.get(), this.secondaryClientProvider.get(), this.configProvider.get(), this.executorProvider.get());
     }
 
     public ProviderFactory(InstanceProvider<ExtractionContext> contextProvider, InstanceProvider<ExtractionEngine> engineProvider, InstanceProvider<ExtractionClient> primaryClientProvider, InstanceProvider<ExtractionClient> secondaryClientProvider, InstanceProvider<ExtractionConfig> configProvider, InstanceProvider<Executor> executorProvider) {

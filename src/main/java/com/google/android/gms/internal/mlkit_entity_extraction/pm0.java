@@ -12,15 +12,15 @@ public final class pm0 implements Closeable {
     public pm0(om0 stream, si0 clock, long maxInterval, TimeUnit timeUnit) {
         this.f = stream;
         this.g = clock;
-        this.h = timeUnit.toMillis(10000);
-        this.i = System.currentTimeMillis();
+        this.h = timeUnit.toMillis(maxInterval);
+        this.i = clock.a();
     }
 
     public final void b(byte[] data, int offset, int len) {
         this.f.d(len);
-        if (System.currentTimeMillis() - this.i >= this.h) {
+        if (this.g.a() - this.i >= this.h) {
             this.f.zzb();
-            this.i = System.currentTimeMillis();
+            this.i = this.g.a();
         }
     }
 

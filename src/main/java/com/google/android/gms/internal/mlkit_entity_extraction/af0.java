@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.content.Context;
+
+final class af0 {
+    final Context a;
+    final i40 b;
+    final t1_2<String> c;
+
+    af0(Context a, i40 b, t1_2<String> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+final class bd0 {
+    final Context a;
+    final si0 b;
+    final i40 c;
+    final pn0<r20> d;
+    final Executor e;
+
+    bd0(Context a, si0 b, i40 c, pn0<r20> d, Executor e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.io.OutputStream;
+
+final class f6_2 extends OutputStream {
+    @Override
+    public final void write(int b) {
+    }
+
+    @Override
+    public final void write(byte[] b, int off, int len) {
+        b.getClass();
+    }
+}
