@@ -31,7 +31,7 @@ class i90 {
         this.k = k;
     }
 
-    na t0(u10 file, n10 conditions, a30 key) {
+    ObservableFuture t0(u10 file, n10 conditions, a30 key) {
         return ea.a(null);
     }
 }

@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 
 final class qo0<T extends bt> extends i_2 {
     final String a;
-    final na b;
+    final ObservableFuture b;
     final p_2<T> c;
     final Executor d;
     final dl0 e;
     final int f;
     final h0_2 g;
 
-    qo0(String modelName, na service, p_2<T> input, Executor executor, dl0 gmscoreClient, int timeoutMillis, h0_2 mode, Object unused) {
+    qo0(String modelName, ObservableFuture service, p_2<T> input, Executor executor, dl0 gmscoreClient, int timeoutMillis, h0_2 mode, Object unused) {
         this.a = modelName;
         this.b = service;
         this.c = input;

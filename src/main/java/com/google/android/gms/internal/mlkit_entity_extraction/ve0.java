@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 final class ve0 {
     final Map<a30, c30> b = new ConcurrentHashMap<>();
 
-    na a(a30 key, c30 file) {
+    ObservableFuture a(a30 key, c30 file) {
         this.b.put(key, file);
         return ea.a(true);
     }

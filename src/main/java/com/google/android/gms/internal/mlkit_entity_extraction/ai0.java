@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.util.Base64;
+
+final class ai0 {
+    private ai0() {
+    }
+
+    static byte[] c(String key) throws zh0 {
+        try {
+            return Base64.decode(key, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        } catch (IllegalArgumentException e) {
+            throw new zh0(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.Account;
+
+public abstract class g40 {
+    public abstract g40 a(String name);
+
+    public abstract g40 b(Account account);
+
+    public abstract h40 c();
+}
