@@ -9,6 +9,6 @@ final class fg0 implements ez<i40> {
 
     @Override
     public final i40 zzb() {
-        return this.a.g();
+        return this.a.g().or(new i40());
     }
 }

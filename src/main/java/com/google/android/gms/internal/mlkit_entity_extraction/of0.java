@@ -42,4 +42,8 @@ public final class of0 {
     final t1_2<n2_2<ui0<qi0, ti0>>> f() {
         return this.g;
     }
+
+    final t1_2<i40> g() {
+        return this.e;
+    }
 }

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class d30 extends jr<g30, d30> implements ct {
+    d30(Object unused) {
+        super(g30.zza);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.Account;
+
+final class ej extends g40 {
+    private String a;
+    private t1_2<Account> b = OptionalValue.absent();
+
+    @Override
+    public final g40 a(String name) {
+        if (name == null) {
+            throw new NullPointerException("Null name");
+        }
+        this.a = name;
+        return this;
+    }
+
+    @Override
+    public final g40 b(Account account) {
+        this.b = OptionalValue.of(account);
+        return this;
+    }
+
+    @Override
+    public final h40 c() {
+        if (this.a == null) {
+            throw new IllegalStateException("Missing required properties: name");
+        }
+        String name = this.a;
+        t1_2<Account> account = this.b;
+        return new h40() {
+            @Override
+            public String a() {
+                return name;
+            }
+
+            @Override
+            public t1_2<Account> b() {
+                return account;
+            }
+        };
+    }
+}
