@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-final class hc0 implements m1_2 {
+final class hc0 implements TransformFunction {
     private final List a;
 
     hc0(List fileGroups){
@@ -14,7 +14,7 @@ final class hc0 implements m1_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         List fileGroups = this.a;
         r20 fileGroupMap = (r20) input;
         o20 fileGroupBuilder = fileGroupMap.f();

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class hd0 implements m1_2 {
-    static final m1_2 a = new hd0();
+final class hd0 implements TransformFunction {
+    static final TransformFunction a = new hd0();
 
     private hd0() {
     }
 
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         return true;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class od0 implements m1_2 {
+final class od0 implements TransformFunction {
     private final AtomicReference a;
 
     od0(AtomicReference reference) {
@@ -11,7 +11,7 @@ final class od0 implements m1_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         return (List) this.a.get();
     }
 }

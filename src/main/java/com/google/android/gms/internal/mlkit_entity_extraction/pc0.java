@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class pc0 implements m1_2 {
+final class pc0 implements TransformFunction {
     private final String a;
     private final u10 b;
 
@@ -10,7 +10,7 @@ final class pc0 implements m1_2 {
     }
 
     @Override
-    public final Object a(Object builderObj) {
+    public final Object apply(Object builderObj) {
         String localKey = this.a;
         u10 localValue = this.b;
         o20 newFileBuilder = ((r20) builderObj).f();

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class pd0 implements m1_2 {
-    static final m1_2 a = new pd0();
+final class pd0 implements TransformFunction {
+    static final TransformFunction a = new pd0();
 
     private pd0() {
     }
 
     @Override
-    public final Object a(Object builderObj) {
+    public final Object apply(Object builderObj) {
         jr builder = (d30) ((g30) builderObj).f();
         builder.B();
         return (g30) builder.l();
