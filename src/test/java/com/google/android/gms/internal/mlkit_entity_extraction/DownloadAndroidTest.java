@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
+import android.util.Pair;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +18,75 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAndroidTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void componentIsWiredWithSingletonsMadeOnce() {
+        ch0 config = new pf0();
+        Executor executor = Runnable::run;
+        of0 options = new of0(new dl0() {}, new li0() {}, config, OptionalValue.absent(),
+                OptionalValue.absent(), OptionalValue.of("account"), OptionalValue.absent());
+        lg0 component = hf0.c().a(new df0(context)).b(new if0(() -> null, OptionalValue.absent()))
+                .c(new lf0(executor)).d(options).e();
+        dc0 first = component.a();
+        dc0 second = component.a();
+        assertSame(config, component.b());
+        assertSame(context, first.a);
+        assertSame(config, first.b);
+        assertNotSame(first, second);
+        assertNotSame(first.c, second.c);
+        assertSame(first.d, second.d);
+        assertSame(first.f, second.f);
+        assertSame(first.h, second.h);
+        assertSame(first.d, first.c.c);
+        assertSame(executor, first.m);
+        assertEquals("account", first.l.get());
+        try {
+            hf0.c().b(new if0(null, null)).e();
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void fileGroupsWithBadKeysAreDroppedAndLogged() {
+        ShadowLog.clear();
+        r20 groups = (r20) new pc0("YWJj", u10.zza).apply(r20.zza);
+        groups = (r20) new pc0("x", u10.zza).apply(groups);
+        List<Pair<Object, u10>> parsed = new ArrayList<>();
+        r20 kept = (r20) new hc0(parsed).apply(groups);
+        assertEquals(List.of("YWJj", "x"), new ArrayList<>(groups.J().keySet()));
+        assertEquals(List.of("YWJj"), new ArrayList<>(kept.J().keySet()));
+        assertEquals(1, parsed.size());
+        assertArrayEquals("abc".getBytes(), (byte[]) parsed.get(0).first);
+        assertEquals("Failed to deserialized file group key: x", ShadowLog.getLogsForTag("MDD").get(0).msg);
+    }
+
+    @Test
+    public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
+        ve0 files = new ve0();
+        c30 file = (c30) ((b30) c30.zza.f()).l();
+        assertNull(new pg0(a30.zza, u20.zza, files, Runnable::run).a(file).get());
+        assertSame(u20.zza, files.b.get(a30.zza).zzb);
+        assertNull(file.zzb);
+        try {
+            new pg0(a30.zza, u20.zza, files, Runnable::run).a(null).get();
+            fail();
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertEquals(306, ((l00) e.getCause()).a);
+        }
+        assertEquals(false, new he0(a30.zza).a(false).get());
+        assertEquals(true, new he0(a30.zza).a(true).get());
+    }
+
+    @Test
+    public void modelsOfEveryRolloutAreRegisteredOnceInitialized() throws Exception {
+        yn manager = new yn();
+        assertEquals(false, new pn(manager).a(false).get());
+        assertTrue(manager.a.isEmpty());
+        assertEquals(true, new pn(manager).a(true).get());
+        assertEquals(u4.d_2.y.b_5().size(), manager.a.size());
+        assertTrue(manager.a.contains("en"));
+    }
 
     @Test
     public void leaseUris() throws Exception {
@@ -35,5 +108,19 @@ public class DownloadAndroidTest {
         assertFalse(pf0.m(-5));
         assertEquals("Bad sample interval: -5", ShadowLog.getLogsForTag("MDD").get(0).msg);
         assertEquals(Log.WARN, ShadowLog.getLogsForTag("MDD").get(0).type);
+    }
+
+    @Test
+    public void flagsContextEquality() {
+        n2_2<t1_2<bk0>> overrides = OptionalValue::absent;
+        assertEquals(new pj0(context, overrides), new pj0(context, overrides));
+        assertEquals(new pj0(context, null).hashCode(), new pj0(context, null).hashCode());
+        assertNotEquals(new pj0(context, overrides), new pj0(context, null));
+        try {
+            new pj0(null, null);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Null context", e.getMessage());
+        }
     }
 }

@@ -8,6 +8,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -87,5 +89,80 @@ public class DownloadHelpersTest {
         assertSame(secondary, service.secondaryClient);
         assertSame(config, service.config);
         assertSame(executor, service.executor);
+    }
+    @Test
+    public void networkRequirementsNeedUnmeteredFlag() {
+        NetworkRequirements req = NetworkRequirements.builder().setRequireUnmeteredNetwork(true).build();
+        assertTrue(req.getRequireUnmeteredNetwork());
+        assertTrue(req.getNetworkTypes().isEmpty());
+        assertEquals(Set.of(NetworkType.WIFI), NetworkRequirements.builder().setRequireUnmeteredNetwork(false)
+                .setNetworkTypes(Set.of(NetworkType.WIFI)).build().getNetworkTypes());
+        try {
+            NetworkRequirements.builder().build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: requireUnmeteredNetwork", e.getMessage());
+        }
+    }
+
+    @Test
+    public void syncSettingsAndAccountInfoNeedName() {
+        SyncSettings settings = SyncSettings.builder().setName("n").setTag("t").setRetryPolicy(RetryPolicy.LINEAR).build();
+        assertEquals("n", settings.getName());
+        assertEquals(0, settings.getSyncMode());
+        assertEquals("t", settings.getTag().get());
+        assertEquals(RetryPolicy.LINEAR, settings.getRetryPolicy().get());
+        assertFalse(settings.getAuthority().isPresent());
+        try {
+            SyncSettings.builder().build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: name", e.getMessage());
+        }
+        h40 info = h40.c().a("group").c();
+        assertEquals("group", info.a());
+        assertFalse(info.b().isPresent());
+        try {
+            h40.c().c();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void callbacksPassOnTheirValues() throws Exception {
+        g30 cleared = (g30) pd0.a.apply(g30.zza);
+        assertNotSame(g30.zza, cleared);
+        List<String> list = List.of("a");
+        assertSame(list, new od0(new AtomicReference<>(list)).apply(null));
+        assertEquals(true, hd0.a.apply("x"));
+        assertNull(oh0.a.a("x").get());
+        assertEquals(true, new on(new yn()).call());
+        Object[] seen = new Object[3];
+        i90 manager = new i90(null, null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            ObservableFuture t0(u10 file, n10 conditions, a30 key) {
+                seen[0] = file;
+                seen[1] = conditions;
+                seen[2] = key;
+                return ea.a("started");
+            }
+        };
+        assertEquals("started", new h80(manager, u10.zza, n10.zza, a30.zza).a(null).get());
+        assertArrayEquals(new Object[] {u10.zza, n10.zza, a30.zza}, seen);
+    }
+
+    @Test
+    public void onDeviceClientGetsInputWithRegistry() {
+        bt input = u20.zza;
+        qo0 client = (qo0) po0.a.a(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
+        assertEquals("model", client.a);
+        assertSame(input, client.c.a());
+        assertSame(yq.b(), client.c.b());
+        assertSame(h0_2.d(), client.g);
+        assertEquals(30, client.f);
+        qo0 plain = (qo0) po0.a.a(new rn0("svc", input, false, false, 30), "model", Runnable::run, null, 1);
+        assertSame(yq.a(), plain.c.b());
+        assertSame(h0_2.c(), plain.g);
     }
 }
