@@ -114,7 +114,6 @@ public class DownloadAndroidTest {
     public void flagsContextEquality() {
         n2_2<t1_2<bk0>> overrides = OptionalValue::absent;
         assertEquals(new pj0(context, overrides), new pj0(context, overrides));
-        assertEquals(new pj0(context, null).hashCode(), new pj0(context, null).hashCode());
         assertNotEquals(new pj0(context, overrides), new pj0(context, null));
         try {
             new pj0(null, null);

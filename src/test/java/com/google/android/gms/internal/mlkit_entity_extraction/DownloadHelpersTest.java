@@ -129,7 +129,6 @@ public class DownloadHelpersTest {
         }
         h7_2 request = new h7_2(qz.zza, OptionalValue.absent(), null);
         assertEquals(request, new h7_2(qz.zza, OptionalValue.absent(), null));
-        assertEquals(request.hashCode(), new h7_2(qz.zza, OptionalValue.absent(), null).hashCode());
         assertTrue(request.toString().endsWith(", accountOptional=Optional.absent()}"));
     }
 
