@@ -50,6 +50,13 @@ final class ea {
         return output;
     }
 
+    /** Applies the function on the executor to the input's value, once the input is done. */
+    static <I, O> ObservableFuture<O> j(ObservableFuture<I> input, TransformFunction<? super I, ? extends O> function, Executor executor) {
+        TransformFuture<I, O> output = new TransformFuture<>(input, function);
+        input.addListener(output, k(executor, output));
+        return output;
+    }
+
     /** Passes a rejected task to the future's failure, unless the executor runs tasks at once. */
     static Executor k(Executor executor, z7_2<?> future) {
         executor.getClass();
@@ -103,7 +110,7 @@ final class ea {
         }
 
         /** Runs the callable, then completes as the future it returns. */
-        <V> ObservableFuture<V> a(Callable<? extends ObservableFuture<? extends V>> callable, Executor executor) {
+        <V> ObservableFuture<V> a(Callable<? extends ObservableFuture> callable, Executor executor) {
             callable.getClass();
             j9<V> output = new j9<>(this.f, this.s);
             return output.v(new i9(output, executor) {

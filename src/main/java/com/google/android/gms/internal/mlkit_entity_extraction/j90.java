@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public enum j90 implements rr {
+    UNKNOWN(0);
+
+    private final int f;
+
+    private j90(int number) {
+        this.f = number;
+    }
+
+    @Override
+    public final int zza() {
+        return this.f;
+    }
+}
