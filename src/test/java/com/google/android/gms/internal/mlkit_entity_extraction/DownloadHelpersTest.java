@@ -1,0 +1,171 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class DownloadHelpersTest {
+    @Test
+    public void fileUtilsMakesParentFoldersAndFailsWhenBlocked() throws Exception {
+        File root = Files.createTempDirectory("fu").toFile();
+        FileUtils.ensureParentDirectories(new File(root, "a/b/c.bin"));
+        assertTrue(new File(root, "a/b").isDirectory());
+        File blocker = new File(root, "f");
+        assertTrue(blocker.createNewFile());
+        try {
+            FileUtils.ensureParentDirectories(new File(blocker, "x/y"));
+            fail();
+        } catch (Exception e) {
+            assertTrue(e.getMessage().startsWith("Unable to create parent directories of "));
+        }
+    }
+
+    @Test
+    public void streamsAreCopiedAndCounted() throws Exception {
+        byte[] data = new byte[20000];
+        data[19999] = 7;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(20000L, h6_2.a(new ByteArrayInputStream(data), out));
+        assertArrayEquals(data, out.toByteArray());
+        assertEquals(20000L, h6_2.b(new ByteArrayInputStream(data)));
+        assertEquals(0L, h6_2.b(new ByteArrayInputStream(new byte[0])));
+    }
+
+    @Test
+    public void progressIsFlushedAtMostEveryInterval() {
+        long[] now = {1000};
+        List<String> events = new ArrayList<>();
+        om0 stream = new om0() {
+            public void d(int value) {
+                events.add("+" + value);
+            }
+
+            public void zzb() {
+                events.add("flush");
+            }
+        };
+        pm0 progress = new pm0(stream, () -> now[0], 2, TimeUnit.SECONDS);
+        progress.b(new byte[8], 0, 8);
+        now[0] = 2999;
+        progress.b(new byte[8], 0, 3);
+        now[0] = 3000;
+        progress.b(new byte[8], 0, 5);
+        now[0] = 4000;
+        progress.b(new byte[8], 0, 1);
+        progress.close();
+        assertEquals(List.of("+8", "+3", "+5", "flush", "+1", "flush"), events);
+    }
+
+    @Test
+    public void samplingByInterval() {
+        assertFalse(pf0.m(0));
+        for (int i = 0; i < 20; i++) {
+            assertTrue(pf0.m(1));
+        }
+    }
+
+    @Test
+    public void providerFactoryBuildsServiceFromItsProviders() {
+        ExtractionContext context = new ExtractionContext();
+        ExtractionClient primary = new ExtractionClient();
+        ExtractionClient secondary = new ExtractionClient();
+        ExtractionConfig config = new ExtractionConfig();
+        Executor executor = Runnable::run;
+        ExtractionService service = new ProviderFactory(() -> context, new ExtractionEngineProvider(),
+                () -> primary, () -> secondary, () -> config, () -> executor).get();
+        assertSame(context, service.context);
+        assertNotNull(service.engine);
+        assertSame(primary, service.primaryClient);
+        assertSame(secondary, service.secondaryClient);
+        assertSame(config, service.config);
+        assertSame(executor, service.executor);
+    }
+    @Test
+    public void networkRequirementsNeedUnmeteredFlag() {
+        NetworkRequirements req = NetworkRequirements.builder().setRequireUnmeteredNetwork(true).build();
+        assertTrue(req.getRequireUnmeteredNetwork());
+        assertTrue(req.getNetworkTypes().isEmpty());
+        assertEquals(Set.of(NetworkType.WIFI), NetworkRequirements.builder().setRequireUnmeteredNetwork(false)
+                .setNetworkTypes(Set.of(NetworkType.WIFI)).build().getNetworkTypes());
+        try {
+            NetworkRequirements.builder().build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: requireUnmeteredNetwork", e.getMessage());
+        }
+    }
+
+    @Test
+    public void syncSettingsAndAccountInfoNeedName() {
+        SyncSettings settings = SyncSettings.builder().setName("n").setTag("t").setRetryPolicy(RetryPolicy.LINEAR).build();
+        assertEquals("n", settings.getName());
+        assertEquals(0, settings.getSyncMode());
+        assertEquals("t", settings.getTag().get());
+        assertEquals(RetryPolicy.LINEAR, settings.getRetryPolicy().get());
+        assertFalse(settings.getAuthority().isPresent());
+        try {
+            SyncSettings.builder().build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: name", e.getMessage());
+        }
+        h40 info = h40.c().a("group").c();
+        assertEquals("group", info.a());
+        assertFalse(info.b().isPresent());
+        try {
+            h40.c().c();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        h7_2 request = new h7_2(qz.zza, OptionalValue.absent(), null);
+        assertEquals(request, new h7_2(qz.zza, OptionalValue.absent(), null));
+        assertTrue(request.toString().endsWith(", accountOptional=Optional.absent()}"));
+    }
+
+    @Test
+    public void callbacksPassOnTheirValues() throws Exception {
+        g30 cleared = (g30) pd0.a.apply(g30.zza);
+        assertNotSame(g30.zza, cleared);
+        List<String> list = List.of("a");
+        assertSame(list, new od0(new AtomicReference<>(list)).apply(null));
+        assertEquals(true, hd0.a.apply("x"));
+        assertNull(oh0.a.a("x").get());
+        assertEquals(true, new on(new yn()).call());
+        Object[] seen = new Object[3];
+        i90 manager = new i90(null, null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            ObservableFuture t0(u10 file, n10 conditions, a30 key) {
+                seen[0] = file;
+                seen[1] = conditions;
+                seen[2] = key;
+                return ea.a("started");
+            }
+        };
+        assertEquals("started", new h80(manager, u10.zza, n10.zza, a30.zza).a(null).get());
+        assertArrayEquals(new Object[] {u10.zza, n10.zza, a30.zza}, seen);
+    }
+
+    @Test
+    public void onDeviceClientGetsInputWithRegistry() {
+        bt input = u20.zza;
+        qo0 client = (qo0) po0.a.a(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
+        assertEquals("model", client.a);
+        assertSame(input, client.c.a());
+        assertSame(yq.b(), client.c.b());
+        assertSame(h0_2.d(), client.g);
+        assertEquals(30, client.f);
+        qo0 plain = (qo0) po0.a.a(new rn0("svc", input, false, false, 30), "model", Runnable::run, null, 1);
+        assertSame(yq.a(), plain.c.b());
+        assertSame(h0_2.c(), plain.g);
+    }
+}
