@@ -27,21 +27,68 @@ public class FuturesTest {
   }
 
   @Test
-  public void asyncTransformPassesValueFailureAndCancellation() throws Exception {
+  public void transformPassesValueFailureAndCancellation() throws Exception {
     i8_2<Integer> input = new i8_2<>();
-    ObservableFuture<String> out = ea.i(input, v -> ea.a("v" + v), ua.a());
+    ObservableFuture<String> out = ea.j(input, v -> "v" + v, ua.a());
     assertFalse(out.isDone());
     input.n(4);
     assertEquals("v4", out.get());
 
     IOException boom = new IOException("boom");
-    assertSame(boom, failure(ea.i(ea.c(boom), v -> ea.a(v), ua.a())));
-    assertSame(boom, failure(ea.i(ea.a(1), v -> ea.c(boom), ua.a())));
-
-    assertTrue(ea.i(ea.b(), v -> ea.a(v), ua.a()).isCancelled());
+    assertSame(boom, failure(ea.j(ea.c(boom), v -> v, ua.a())));
+    IllegalStateException thrown = new IllegalStateException();
+    assertSame(thrown, failure(ea.j(ea.a(1), v -> { throw thrown; }, ua.a())));
+    assertTrue(ea.j(ea.b(), v -> v, ua.a()).isCancelled());
     i8_2<Integer> pending = new i8_2<>();
-    ea.i(pending, v -> ea.a(v), ua.a()).cancel(false);
+    ea.j(pending, v -> v, ua.a()).cancel(false);
     assertTrue(pending.isCancelled());
+  }
+
+  @Test
+  public void asyncTransformCompletesAsReturnedFuture() throws Exception {
+    i8_2<String> inner = new i8_2<>();
+    ObservableFuture<String> out = ea.i(ea.a(4), v -> inner, ua.a());
+    assertFalse(out.isDone());
+    inner.n("x");
+    assertEquals("x", out.get());
+    IOException boom = new IOException();
+    assertSame(boom, failure(ea.i(ea.a(1), v -> ea.c(boom), ua.a())));
+  }
+
+  static final class Msg implements bt {
+    final String s;
+
+    Msg(String s) {
+      this.s = s;
+    }
+  }
+
+  @Test
+  public void taskChainRunsOnlyEnabledTasksInOrder() throws Exception {
+    List<String> completed = new ArrayList<>();
+    List<jn0<Msg>> tasks = new ArrayList<>();
+    for (String name : new String[] {"A", "B", "C"}) {
+      tasks.add(new jn0<Msg>() {
+        public ObservableFuture<Boolean> zza() {
+          return ea.a(!name.equals("B"));
+        }
+
+        public ObservableFuture<Msg> b(Msg value) {
+          return ea.a(new Msg(value.s + name));
+        }
+
+        public ObservableFuture<?> a() {
+          completed.add(name);
+          return ea.a(null);
+        }
+      });
+    }
+    Msg[] stored = {new Msg("x")};
+    in0 data = (update, executor) -> ea.j(update.a(stored[0]), v -> stored[0] = (Msg) v, executor);
+    ObservableFuture<?> done = on0.b(IndexedImmutableList.copyOf(tasks), ua.a()).a(data);
+    assertNull(done.get());
+    assertEquals("xAC", stored[0].s);
+    assertEquals(Arrays.asList("A", "C"), completed);
   }
 
   @Test
