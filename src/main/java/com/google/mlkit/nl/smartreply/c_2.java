@@ -1,7 +1,7 @@
 package com.google.mlkit.nl.smartreply;
 
-import com.google.android.gms.internal.mlkit_naturallanguage.k3_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.uc;
+import app.tostring.ObjectHelpers;
+import app.tostring.Strings;
 import com.google.mlkit.nl.smartreply.api.SmartReplyNative;
 
 import v2.s_2;
@@ -13,8 +13,8 @@ public class c_2 {
 
   c_2(SmartReplyNative answer) {
     s_2.k(answer);
-    // The text passes through uc.b; the score b is kept, but toString prints only the text.
-    this.a = uc.b(answer.a());
+    // The text passes through nullToEmpty; the score b is kept, but toString prints only the text.
+    this.a = Strings.nullToEmpty(answer.a());
     this.b = answer.b();
   }
 
@@ -25,6 +25,6 @@ public class c_2 {
 
   @Override
   public String toString() {
-    return k3_2.a(this).a("text", this.a).toString();
+    return ObjectHelpers.toStringHelper(this).add("text", this.a).toString();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.mlkit.nl.smartreply;
 
-import com.google.android.gms.internal.mlkit_naturallanguage.k3_2;
+import app.tostring.ObjectHelpers;
 import com.google.android.gms.internal.mlkit_naturallanguage.xf;
 import com.google.mlkit.nl.smartreply.api.SmartReplyNative;
 import com.google.mlkit.nl.smartreply.api.SmartReplyResultNative;
@@ -58,6 +58,6 @@ public class d_2 {
 
   @Override
   public String toString() {
-    return k3_2.a(this).a("suggestions", this.a.toArray()).toString();
+    return ObjectHelpers.toStringHelper(this).add("suggestions", this.a.toArray()).toString();
   }
 }
