@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_naturallanguage;
+
+// No caller sets or reads a field of this message.
+public final class d0_2 extends GeneratedMessageLite<d0_2, d0_2.Builder> implements MessageLiteOrBuilder {
+    private static final d0_2 DEFAULT_INSTANCE = new d0_2();
+
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<d0_2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(d0_2.class, DEFAULT_INSTANCE);
+    }
+
+    private d0_2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return method == 1 ? new d0_2() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+    }
+}
