@@ -22,6 +22,7 @@ public class i_2 implements h4.d_2 {
   private static a_2[] e() {
     return new a_2[] {
       new com.google.mlkit.nl.languageid.LanguageIdentifierRegistrar(),
+      new com.google.mlkit.nl.smartreply.SmartReplyRegistrar(),
     };
   }
 

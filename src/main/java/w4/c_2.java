@@ -1,6 +1,7 @@
 package w4;
 
 import b4.l_2;
+import b4.o_2;
 
 import com.google.mlkit.nl.smartreply.api.ReplyContextElementNative;
 import com.google.mlkit.nl.smartreply.api.ReplyEngineNative;
@@ -11,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-
-import tasks.CompletionSource;
 
 /**
  * A smart reply client for one language. Each user starts it with d() and releases it with f();
@@ -36,25 +35,17 @@ public class c_2 {
 
   /** Runs the work on the executor once the engine is loaded, unless the token is cancelled. */
   public <T> l_2<T> a(Executor executor, Callable<T> work, b4.a_2 token) {
-    CompletionSource<T> source = new CompletionSource<>();
-    executor.execute(
+    return o_2.b(
+        executor,
         () -> {
-          if (token.a()) {
-            source.trySetCanceled();
-            return;
-          }
-          try {
-            synchronized (this) {
-              if (b == null) {
-                b = new ReplyEngineNative();
-              }
+          synchronized (this) {
+            if (b == null) {
+              b = new ReplyEngineNative();
             }
-            source.setResult(work.call());
-          } catch (Exception e) {
-            source.setException(e);
           }
-        });
-    return source.getTask();
+          return work.call();
+        },
+        token);
   }
 
   /** Asks the engine for replies to the context; runs inside {@link #a}. */

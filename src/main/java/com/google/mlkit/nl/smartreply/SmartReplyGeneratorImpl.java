@@ -14,10 +14,10 @@ import com.google.android.gms.internal.mlkit_naturallanguage.k_2;
 import com.google.android.gms.internal.mlkit_naturallanguage.l2_2;
 import com.google.android.gms.internal.mlkit_naturallanguage.o7_2;
 import com.google.android.gms.internal.mlkit_naturallanguage.p2_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.v0_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.TextResultProto;
 import com.google.android.gms.internal.mlkit_naturallanguage.v_2;
 import com.google.android.gms.internal.mlkit_naturallanguage.vd;
-import com.google.android.gms.internal.mlkit_naturallanguage.x_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.ModelInfoProto;
 import com.google.mlkit.nl.smartreply.api.ReplyContextElementNative;
 import com.google.mlkit.nl.smartreply.api.SmartReplyResultNative;
 
@@ -69,7 +69,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     this.g = new HashSet<>();
     // A create event is logged once per generator instance.
     this.j.c(
-        v_2.K().F(true).z(v0_2.D()),
+        v_2.K().F(true).z(TextResultProto.getDefaultInstance()),
         p2_2.ON_DEVICE_SMART_REPLY_CREATE);
   }
 
@@ -80,10 +80,10 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
       o7_2 logger, final l2_2 error, final Boolean isNewClient) {
     logger.d(() ->
             v_2.K().F(true)
-                .y(v0_2.x()
-                    .z(x_2.x()
-                    .z(error)
-                    .B(isNewClient != null && isNewClient && true))),
+                .y(TextResultProto.newBuilder()
+                    .setInfo(ModelInfoProto.newBuilder()
+                    .setErrorCode(error)
+                    .setIsNewClient(isNewClient != null && isNewClient && true))),
         p2_2.ON_DEVICE_SMART_REPLY_DETECT);
   }
 
@@ -94,24 +94,24 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   private static void O(
       o7_2 logger,
       final long elapsedTime,
-      final v0_2.b_2 resultStatus,
+      final TextResultProto.ResultStatus resultStatus,
       final int suggestedItems,
       final Boolean isNewClient) {
-    x_2.a_2 builder = x_2.x()
-        .y(elapsedTime)
-        .z(l2_2.NO_ERROR)
-        .C(true)
-        .D(true);
+    ModelInfoProto.Builder builder = ModelInfoProto.newBuilder()
+        .setLatencyMillis(elapsedTime)
+        .setErrorCode(l2_2.NO_ERROR)
+        .setIsCompleted(true)
+        .setHasResult(true);
     if (isNewClient != null) {
-      builder.B(isNewClient);
+      builder.setIsNewClient(isNewClient);
     }
     logger.d(() ->
             v_2.K().F(true)
-                .z((v0_2) v0_2.x()
-                    .z(builder)
-                    .B(resultStatus)
-                    .y(suggestedItems)
-                    .f()),
+                .z((TextResultProto) TextResultProto.newBuilder()
+                    .setInfo(builder)
+                    .setResultStatus(resultStatus)
+                    .setSuggestionCount(suggestedItems)
+                    .build()),
         p2_2.ON_DEVICE_SMART_REPLY_DETECT);
   }
 
@@ -232,7 +232,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
                 O(
                     j,
                     SystemClock.elapsedRealtime() - detectStartTimeMillis,
-                    v0_2.b_2.STATUS_NOT_SUPPORTED_LANGUAGE,
+                    TextResultProto.ResultStatus.STATUS_NOT_SUPPORTED_LANGUAGE,
                     0,
                     null);
                 return o_2.e(new d_2(1));
@@ -280,26 +280,26 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
         return o_2.d(new n4.a_2(errorMsg, 13));
       }
       d_2 answer = new d_2(nativeResult);
-      v0_2.b_2 status;
+      TextResultProto.ResultStatus status;
       // Native codes 0 to 3 map to statuses; any other code counts as an internal error.
       switch (nativeResult.a()) {
         case 0:
-          status = v0_2.b_2.NO_ERROR;
+          status = TextResultProto.ResultStatus.NO_ERROR;
           break;
         case 1:
-          status = v0_2.b_2.STATUS_SENSITIVE_TOPIC;
+          status = TextResultProto.ResultStatus.STATUS_SENSITIVE_TOPIC;
           m.f("SmartReply", "Not passing Expander filter");
           break;
         case 2:
-          status = v0_2.b_2.STATUS_QUALITY_THRESHOLDED;
+          status = TextResultProto.ResultStatus.STATUS_QUALITY_THRESHOLDED;
           m.f("SmartReply", "No good answers");
           break;
         case 3:
-          status = v0_2.b_2.STATUS_INTERNAL_ERROR;
+          status = TextResultProto.ResultStatus.STATUS_INTERNAL_ERROR;
           m.h("SmartReply", "Engine error");
           break;
         default:
-          status = v0_2.b_2.STATUS_INTERNAL_ERROR;
+          status = TextResultProto.ResultStatus.STATUS_INTERNAL_ERROR;
           m.h("SmartReply", "Engine unknown error");
       }
       // The count is 0 for every nonzero code, since d_2 keeps suggestions only for code 0.
