@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the download manager and its server: the file, condition and key messages hold no
+ * fields in this code, so there is nothing to fetch. It completes each download request at once,
+ * fetching nothing.
+ */
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.accounts.AccountManager;
