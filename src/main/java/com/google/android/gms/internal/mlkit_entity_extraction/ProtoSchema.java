@@ -12,7 +12,8 @@ import java.util.Objects;
 /**
  * A message type's schema. Its info string is blank, so it knows the type's fields but no field
  * numbers: parsing checks the wire format and skips every field. A merge copies each field that the
- * other message set (a message field is replaced, not merged) and appends its lists and maps.
+ * other message set (a message field is replaced, not merged), combines the presence bits and
+ * appends its lists and maps.
  */
 final class ProtoSchema<T> {
     private final ProtoMessage<?, ?> defaultInstance;
@@ -50,6 +51,8 @@ final class ProtoSchema<T> {
                     merged.putAll(values);
                     write(message, i, merged);
                 }
+            } else if (this.fields[i].getName().startsWith("bitField")) {
+                write(message, i, (Integer) read(message, i) | (Integer) read(other, i));
             } else {
                 Object value = read(other, i);
                 if (!Objects.equals(value, read(this.defaultInstance, i))) {

@@ -27,6 +27,15 @@ public class ProtoRuntimeTest {
     }
 
     @Test
+    public void mergeCombinesPresenceBits() {
+        TimeRange end = TimeRange.DEFAULT_INSTANCE.toBuilder().setEndTime(9).build();
+        TimeRange merged = TimeRange.DEFAULT_INSTANCE.toBuilder().setStartTime(5).mergeFrom(end).build();
+        assertEquals(5, merged.startTime);
+        assertEquals(9, merged.endTime);
+        assertEquals(0x3, merged.bitField0);
+    }
+
+    @Test
     public void appendListFunctionAppendsToACopyOfTheEntryMap() {
         EntryValue value = EntryValue.DEFAULT_INSTANCE;
         EntryMap map = new EntryMapBuilder(null).putEntry("a", value).build();
