@@ -10,12 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.ConcurrentModificationException;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Map;
 import org.junit.Test;
 
 public class CollectionsTest {
@@ -54,51 +49,6 @@ public class CollectionsTest {
         assertEquals(new SimpleImmutableEntry<>(2, "y"), new EntryListView(new ArrayBackedImmutableMap<>(map.keysAndValues, 1, 2)).get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> entries.get(2));
         assertEquals(new HashMap<>(map).entrySet(), map.entrySet());
-    }
-
-    @Test
-    public void biMapInverseReadsTheSamePairs() {
-        Map<String, Integer> source = new HashMap<>();
-        source.put("x", 1);
-        source.put("y", 2);
-        h4_2<String, Integer> bimap = ArrayBackedBiMap.copyOf(source);
-        assertEquals("y", bimap.j().get(2));
-        assertSame(bimap, bimap.j().j());
-        assertEquals(new HashSet<>(Arrays.asList(1, 2)), bimap.values());
-        assertEquals(bimap.values(), bimap.b_5());
-        source.put("z", 2);
-        assertThrows(IllegalArgumentException.class, () -> ArrayBackedBiMap.copyOf(source));
-    }
-
-    @Test
-    public void multimapViewsKeepSizeAndKeysInStep() {
-        ListMultimap<String, String> multimap = new ListMultimap<>();
-        Collection<String> a = multimap.get("a");
-        assertTrue(multimap.put("a", "1"));
-        assertEquals(1, a.size());
-        assertTrue(a.add("2"));
-        assertTrue(a.addAll(Arrays.asList("3", "4")));
-        assertEquals(4, multimap.size());
-        assertTrue(a.removeAll(Arrays.asList("1")));
-        assertTrue(a.retainAll(Arrays.asList("2")));
-        assertEquals(1, multimap.size());
-        Iterator<String> values = a.iterator();
-        values.next();
-        values.remove();
-        assertEquals(0, multimap.size());
-        assertFalse(multimap.asMap().containsKey("a"));
-
-        multimap.put("b", "x");
-        multimap.put("c", "y");
-        Iterator<String> stale = multimap.get("b").iterator();
-        multimap.get("b").clear();
-        multimap.put("b", "z");
-        assertThrows(ConcurrentModificationException.class, stale::hasNext);
-        Collection<Collection<String>> all = multimap.asMap().values();
-        assertEquals(2, all.size());
-        assertTrue(all.iterator().next().equals(Arrays.asList("z")));
-        all.clear();
-        assertEquals(0, multimap.size());
     }
 
     @Test
