@@ -183,6 +183,7 @@ public class FuturesTest {
     });
     setter.start();
     assertEquals("done", f.get(5, TimeUnit.SECONDS));
+    setter.join();
     assertEquals(Arrays.asList(1, 2), calls);
     f.addListener(() -> calls.add(3), ua.a());
     assertEquals(Arrays.asList(1, 2, 3), calls);
