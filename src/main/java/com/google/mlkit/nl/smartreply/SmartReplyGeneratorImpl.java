@@ -122,10 +122,10 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   private final l_2<d_2> m(
       List<ReplyContextElementNative> inputList, String language, long detectStartTimeMillis) {
     w4.c_2 client = (w4.c_2) f.b(language);
+    s_2.n(client != null, "SmartReplyClient has been closed.");
     if (g.add(client)) {
       client.d();
     }
-    s_2.n(client != null, "SmartReplyClient has been closed.");
     // Read before the task runs, so the logs report the client state at request time.
     final boolean isNewClient = !client.b();
 

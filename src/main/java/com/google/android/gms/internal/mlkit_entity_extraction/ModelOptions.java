@@ -32,10 +32,10 @@ public final class ModelOptions extends ProtoMessage<ModelOptions, ModelOptionsB
         return (ModelOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    // The given name is ignored; the fixed model name is always stored.
     static void setModelName(ModelOptions message, String modelName) {
+        modelName.getClass();
         message.bitField0 |= 1;
-        message.modelName = "tc_model";
+        message.modelName = modelName;
     }
 
     static void setModelPath(ModelOptions message, String modelPath) {

@@ -53,7 +53,7 @@ public class ProtoRuntimeTest {
     @Test
     public void modelOptionsBuilderSetsThroughTheMessageSetters() {
         ModelOptions options = ModelOptions.newBuilder().setModelName("other").setModelPath("/m").setThreshold(3).setLanguage("en").build();
-        assertEquals("tc_model", options.modelName);
+        assertEquals("other", options.modelName);
         assertEquals("/m", options.modelPath);
         assertEquals(3, options.threshold);
         assertEquals("en", options.language);
