@@ -33,7 +33,7 @@ public class b_2 {
     if (a == null) {
       return k9.A();
     }
-    return (k9) k9.x().y(a).g();
+    return k9.x().y(a).g();
   }
 
   public final Float b() {

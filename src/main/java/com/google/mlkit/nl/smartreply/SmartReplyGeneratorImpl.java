@@ -107,7 +107,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     }
     logger.d(() ->
             v_2.K().F(true)
-                .z((TextResultProto) TextResultProto.newBuilder()
+                .z(TextResultProto.newBuilder()
                     .setInfo(builder)
                     .setResultStatus(resultStatus)
                     .setSuggestionCount(suggestedItems)
@@ -121,7 +121,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
    */
   private final l_2<d_2> m(
       List<ReplyContextElementNative> inputList, String language, long detectStartTimeMillis) {
-    w4.c_2 client = (w4.c_2) f.b(language);
+    w4.c_2 client = f.b(language);
     s_2.n(client != null, "SmartReplyClient has been closed.");
     if (g.add(client)) {
       client.d();

@@ -14,6 +14,6 @@ final class AppendListFunction implements TransformFunction {
         List list = this.items;
         EntryMapBuilder builder = ((EntryMap) obj).toBuilder();
         builder.addAllEntries(list);
-        return (EntryMap) builder.build();
+        return builder.build();
     }
 }

@@ -15,7 +15,7 @@ public final class EntryMapBuilder extends ProtoBuilder<EntryMap, EntryMapBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        EntryMap.getMutableEntries((EntryMap) this.instance).remove(str);
+        EntryMap.getMutableEntries(this.instance).remove(str);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class EntryMapBuilder extends ProtoBuilder<EntryMap, EntryMapBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        EntryMap.getMutableEntries((EntryMap) this.instance).put(str, value);
+        EntryMap.getMutableEntries(this.instance).put(str, value);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class EntryMapBuilder extends ProtoBuilder<EntryMap, EntryMapBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        EntryMap.addAllEntriesInternal((EntryMap) this.instance, iterable);
+        EntryMap.addAllEntriesInternal(this.instance, iterable);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class EntryMapBuilder extends ProtoBuilder<EntryMap, EntryMapBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        EntryMap.clearEntriesInternal((EntryMap) this.instance);
+        EntryMap.clearEntriesInternal(this.instance);
         return this;
     }
 }

@@ -29,7 +29,7 @@ public final class ModelOptions extends ProtoMessage<ModelOptions, ModelOptionsB
     }
 
     public static ModelOptionsBuilder newBuilder() {
-        return (ModelOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setModelName(ModelOptions message, String modelName) {

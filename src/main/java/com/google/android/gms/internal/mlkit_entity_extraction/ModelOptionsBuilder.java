@@ -10,7 +10,7 @@ public final class ModelOptionsBuilder extends ProtoBuilder<ModelOptions, ModelO
             copyOnWrite();
             this.isBuilt = false;
         }
-        ModelOptions.setModelName((ModelOptions) this.instance, value);
+        ModelOptions.setModelName(this.instance, value);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class ModelOptionsBuilder extends ProtoBuilder<ModelOptions, ModelO
             copyOnWrite();
             this.isBuilt = false;
         }
-        ModelOptions.setModelPath((ModelOptions) this.instance, value);
+        ModelOptions.setModelPath(this.instance, value);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ModelOptionsBuilder extends ProtoBuilder<ModelOptions, ModelO
             copyOnWrite();
             this.isBuilt = false;
         }
-        ModelOptions.setThreshold((ModelOptions) this.instance, value);
+        ModelOptions.setThreshold(this.instance, value);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class ModelOptionsBuilder extends ProtoBuilder<ModelOptions, ModelO
             copyOnWrite();
             this.isBuilt = false;
         }
-        ModelOptions.setLanguage((ModelOptions) this.instance, value);
+        ModelOptions.setLanguage(this.instance, value);
         return this;
     }
 }

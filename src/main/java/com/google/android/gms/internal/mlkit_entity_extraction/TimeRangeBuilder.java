@@ -14,7 +14,7 @@ public final class TimeRangeBuilder extends ProtoBuilder<TimeRange, TimeRangeBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimeRange.setStartTime((TimeRange) this.instance, j);
+        TimeRange.setStartTime(this.instance, j);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class TimeRangeBuilder extends ProtoBuilder<TimeRange, TimeRangeBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimeRange.setEndTime((TimeRange) this.instance, j);
+        TimeRange.setEndTime(this.instance, j);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class TimeRangeBuilder extends ProtoBuilder<TimeRange, TimeRangeBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimeRange.setFirstSeen((TimeRange) this.instance, j);
+        TimeRange.setFirstSeen(this.instance, j);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class TimeRangeBuilder extends ProtoBuilder<TimeRange, TimeRangeBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimeRange.setLastSeen((TimeRange) this.instance, j);
+        TimeRange.setLastSeen(this.instance, j);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class TimeRangeBuilder extends ProtoBuilder<TimeRange, TimeRangeBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimeRange.setCount((TimeRange) this.instance, i);
+        TimeRange.setCount(this.instance, i);
         return this;
     }
 }

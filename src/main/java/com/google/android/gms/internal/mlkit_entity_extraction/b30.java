@@ -10,7 +10,7 @@ public final class b30 extends jr<c30, b30> implements ct {
             copyOnWrite();
             this.isBuilt = false;
         }
-        c30.J((c30) this.instance, params);
+        c30.J(this.instance, params);
         return this;
     }
 }

@@ -31,7 +31,7 @@ public final class h6_2 {
         long total = 0L;
 
         long ret;
-        for (byte[] buf = new byte[8192]; (ret = (long) in.read(buf)) != -1L; total += (long) ret) {
+        for (byte[] buf = new byte[8192]; (ret = (long) in.read(buf)) != -1L; total += ret) {
         }
 
         return total;

@@ -35,6 +35,6 @@ final class hc0 implements TransformFunction {
             }
         }
 
-        return (r20)fileGroupBuilder.l();
+        return fileGroupBuilder.l();
     }
 }

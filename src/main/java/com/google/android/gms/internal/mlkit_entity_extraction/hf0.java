@@ -73,92 +73,92 @@ public final class hf0 extends lg0 {
     }
 
     private final se0 d() {
-        Context context = (Context)this.a.a();
+        Context context = this.a.a();
         ty.a(context);
-        i40 client = (i40)this.c.zzb();
-        ve0 veComponent = (ve0)this.m.zzb();
-        dl0 dl = (dl0)this.n.zzb();
-        Context context1 = (Context)this.a.a();
+        i40 client = this.c.zzb();
+        ve0 veComponent = this.m.zzb();
+        dl0 dl = this.n.zzb();
+        Context context1 = this.a.a();
         ty.a(context1);
         n2_2<y40> y40List = (n2_2)this.o.zzb();
-        dl0 dl1 = (dl0)this.n.zzb();
-        li0 li = (li0)this.p.zzb();
+        dl0 dl1 = this.n.zzb();
+        li0 li = this.p.zzb();
         t1_2<ji0> jiOptional = (t1_2)this.q.zzb();
-        Executor executor = (Executor)this.h.zzb();
+        Executor executor = this.h.zzb();
         ah0 ah = new ah0(context1, y40List, dl1, li, jiOptional, executor);
         t1_2<m40> m40Optional = (t1_2)this.r.zzb();
         t1_2<ji0> jiOptional1 = (t1_2)this.q.zzb();
-        ch0 config = (ch0)this.b.zzb();
-        k90 k = (k90)this.z.zzb();
+        ch0 config = this.b.zzb();
+        k90 k = this.z.zzb();
         t1_2<String> accountName = (t1_2)this.e.zzb();
-        Executor executor1 = (Executor)this.h.zzb();
+        Executor executor1 = this.h.zzb();
         return new se0(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
     }
 
     private final i90 e() {
-        Context context = (Context)this.a.a();
+        Context context = this.a.a();
         ty.a(context);
-        ch0 config = (ch0)this.b.zzb();
-        i40 client = (i40)this.c.zzb();
-        k90 k = (k90)this.z.zzb();
+        ch0 config = this.b.zzb();
+        i40 client = this.c.zzb();
+        k90 k = this.z.zzb();
         se0 fileManager = this.d();
-        si0 si = (si0)this.s.zzb();
+        si0 si = this.s.zzb();
         t1_2<AccountManager> accountManager = (t1_2)this.A.zzb();
-        Executor executor = (Executor)this.h.zzb();
+        Executor executor = this.h.zzb();
         t1_2<String> accountName = (t1_2)this.e.zzb();
-        dl0 dl = (dl0)this.n.zzb();
+        dl0 dl = this.n.zzb();
         t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.zzb();
         return new i90(context, config, client, k, fileManager, si, accountManager, executor, accountName, dl, uiOptional);
     }
 
     public final dc0 a() {
-        Context context = (Context)this.a.a();
+        Context context = this.a.a();
         ty.a(context);
-        ch0 config = (ch0)this.b.zzb();
+        ch0 config = this.b.zzb();
         se0 fileManager = this.d();
-        ve0 veComponent = (ve0)this.m.zzb();
+        ve0 veComponent = this.m.zzb();
         i90 sharedFileManager = this.e();
-        k90 k = (k90)this.z.zzb();
-        Context context1 = (Context)this.a.a();
+        k90 k = this.z.zzb();
+        Context context1 = this.a.a();
         ty.a(context1);
-        k90 k1 = (k90)this.z.zzb();
+        k90 k1 = this.z.zzb();
         se0 fileManager1 = this.d();
-        ve0 veComponent1 = (ve0)this.m.zzb();
-        ch0 config1 = (ch0)this.b.zzb();
-        si0 si = (si0)this.s.zzb();
-        dl0 dl = (dl0)this.n.zzb();
+        ve0 veComponent1 = this.m.zzb();
+        ch0 config1 = this.b.zzb();
+        si0 si = this.s.zzb();
+        dl0 dl = this.n.zzb();
         t1_2<String> accountName = (t1_2)this.e.zzb();
-        i40 client = (i40)this.c.zzb();
-        Executor executor = (Executor)this.h.zzb();
+        i40 client = this.c.zzb();
+        Executor executor = this.h.zzb();
         y50 y = new y50(context1, k1, fileManager1, veComponent1, config1, si, dl, accountName, client, executor);
-        i40 client1 = (i40)this.c.zzb();
-        Context context2 = (Context)this.a.a();
+        i40 client1 = this.c.zzb();
+        Context context2 = this.a.a();
         ty.a(context2);
-        k90 k2 = (k90)this.z.zzb();
+        k90 k2 = this.z.zzb();
         se0 fileManager2 = this.d();
-        dl0 dl1 = (dl0)this.n.zzb();
-        ch0 config2 = (ch0)this.b.zzb();
-        i40 client2 = (i40)this.c.zzb();
+        dl0 dl1 = this.n.zzb();
+        ch0 config2 = this.b.zzb();
+        i40 client2 = this.c.zzb();
         t1_2<String> accountName1 = (t1_2)this.e.zzb();
-        Executor executor1 = (Executor)this.h.zzb();
+        Executor executor1 = this.h.zzb();
         th0 th = new th0(context2, k2, fileManager2, dl1, config2, client2, accountName1, executor1);
         i90 sharedFileManager1 = this.e();
-        k90 k3 = (k90)this.z.zzb();
-        ch0 config3 = (ch0)this.b.zzb();
-        Executor executor2 = (Executor)this.h.zzb();
+        k90 k3 = this.z.zzb();
+        ch0 config3 = this.b.zzb();
+        Executor executor2 = this.h.zzb();
         hh0 hh = new hh0(sharedFileManager1, k3, config3, executor2);
-        Context context3 = (Context)this.a.a();
+        Context context3 = this.a.a();
         ty.a(context3);
-        ch0 config4 = (ch0)this.b.zzb();
+        ch0 config4 = this.b.zzb();
         t1_2<String> accountName2 = (t1_2)this.e.zzb();
         jh0 jh = new jh0(context3, config4, accountName2);
         t1_2<String> accountName3 = (t1_2)this.e.zzb();
-        Executor executor3 = (Executor)this.h.zzb();
+        Executor executor3 = this.h.zzb();
         t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.zzb();
         return new dc0(context, config, fileManager, veComponent, sharedFileManager, k, y, client1, th, hh, jh, accountName3, executor3, uiOptional);
     }
 
     public final ch0 b() {
-        return (ch0)this.b.zzb();
+        return this.b.zzb();
     }
 }

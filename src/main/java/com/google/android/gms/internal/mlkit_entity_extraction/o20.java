@@ -10,7 +10,7 @@ public final class o20 extends jr<r20, o20> implements ct {
             copyOnWrite();
             this.isBuilt = false;
         }
-        r20.L((r20) this.instance, key);
+        r20.L(this.instance, key);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class o20 extends jr<r20, o20> implements ct {
             copyOnWrite();
             this.isBuilt = false;
         }
-        r20.K((r20) this.instance, key, value);
+        r20.K(this.instance, key, value);
         return this;
     }
 }

@@ -15,6 +15,6 @@ final class pc0 implements TransformFunction {
         u10 localValue = this.b;
         o20 newFileBuilder = ((r20) builderObj).f();
         newFileBuilder.J(localKey, localValue);
-        return (r20) newFileBuilder.l();
+        return newFileBuilder.l();
     }
 }

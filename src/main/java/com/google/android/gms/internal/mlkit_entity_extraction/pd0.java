@@ -8,7 +8,7 @@ final class pd0 implements TransformFunction {
 
     @Override
     public final Object apply(Object builderObj) {
-        jr builder = (d30) ((g30) builderObj).f();
+        jr builder = ((g30) builderObj).f();
         builder.B();
         return (g30) builder.l();
     }

@@ -30,6 +30,6 @@ final class pg0 implements a9 {
         }
         b30 fileBuilder = (b30) newFile.f();
         fileBuilder.J(newUpdateParams);
-        return ea.i(commitFile.a(newFileKey, (c30) fileBuilder.l()), new rg0(newFileKey), exec);
+        return ea.i(commitFile.a(newFileKey, fileBuilder.l()), new rg0(newFileKey), exec);
     }
 }

@@ -56,9 +56,9 @@ public class InstallationIdTracker {
         id = storedId;
       }
 
-      SystemInfoProto systemInfo = (SystemInfoProto) SystemInfoProto.newBuilder().setPackageName(packageName).setAppVersion(appVersion).setId(id).addAllLanguages(getLanguageTags()).setSdkVersion("o:a:mlkit:1.0.0").build();
+      SystemInfoProto systemInfo = SystemInfoProto.newBuilder().setPackageName(packageName).setAppVersion(appVersion).setId(id).addAllLanguages(getLanguageTags()).setSdkVersion("o:a:mlkit:1.0.0").build();
       builder.setEventType(installationEventType).setSystemInfo(systemInfo);
-      listener.onEvent((InstallationLogProto) builder.build());
+      listener.onEvent(builder.build());
     });
   }
 

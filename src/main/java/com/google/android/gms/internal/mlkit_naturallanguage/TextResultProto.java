@@ -21,7 +21,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 copyOnWrite();
                 isBuilt = false;
             }
-            ((TextResultProto) instance).setResultStatus(resultStatus);
+            instance.setResultStatus(resultStatus);
             return this;
         }
 
@@ -30,7 +30,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 copyOnWrite();
                 isBuilt = false;
             }
-            ((TextResultProto) instance).setEndPosition(endPosition);
+            instance.setEndPosition(endPosition);
             return this;
         }
 
@@ -39,7 +39,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 copyOnWrite();
                 isBuilt = false;
             }
-            ((TextResultProto) instance).setStartPosition(startPosition);
+            instance.setStartPosition(startPosition);
             return this;
         }
 
@@ -48,7 +48,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 copyOnWrite();
                 isBuilt = false;
             }
-            ((TextResultProto) instance).setSuggestionCount(suggestionCount);
+            instance.setSuggestionCount(suggestionCount);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 copyOnWrite();
                 isBuilt = false;
             }
-            ((TextResultProto) instance).setInfo((ModelInfoProto) builder.build());
+            instance.setInfo(builder.build());
             return this;
         }
     }
@@ -207,7 +207,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

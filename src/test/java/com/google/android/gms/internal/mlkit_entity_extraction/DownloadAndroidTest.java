@@ -64,7 +64,7 @@ public class DownloadAndroidTest {
     @Test
     public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
         ve0 files = new ve0();
-        c30 file = (c30) ((b30) c30.zza.f()).l();
+        c30 file = c30.zza.f().l();
         assertNull(new pg0(a30.zza, u20.zza, files, Runnable::run).a(file).get());
         assertSame(u20.zza, files.b.get(a30.zza).zzb);
         assertNull(file.zzb);
