@@ -3,11 +3,12 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
+import android.util.ArrayMap;
 
 import java.util.Map;
 
 public final class ok0 implements xj0 {
-    private static final Map<String, ok0> b = new p.a_2<>();
+    private static final Map<String, ok0> b = new ArrayMap<>();
     private SharedPreferences a;
 
     static ok0 b(Context context, String name) {
@@ -15,7 +16,7 @@ public final class ok0 implements xj0 {
             throw null;
         }
         synchronized (ok0.class) {
-            ok0 cachedValue = b.get((Object) null);
+            ok0 cachedValue = b.get(null);
             if (cachedValue != null) {
                 return cachedValue;
             }

@@ -52,7 +52,7 @@ final class p9 extends AtomicReference<o9> implements Executor, Runnable {
             nextTask.run();
             return;
         }
-        q9 localQueueWorker = new q9((l9) null);
+        q9 localQueueWorker = new q9(null);
         localQueueWorker.a = currentThread;
         this.f.b = localQueueWorker;
         this.f = null;
