@@ -3,21 +3,21 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class p9 extends AtomicReference<o9> implements Executor, Runnable {
+final class p9 extends AtomicReference<RunState> implements Executor, Runnable {
     Runnable h;
     Executor g;
     r9 f;
     Thread i;
 
     p9(Executor executor, r9 queueHolder, l9 unused) {
-        super(o9.NOT_RUN);
+        super(RunState.NOT_RUN);
         this.g = executor;
         this.f = queueHolder;
     }
 
     @Override
     public final void execute(Runnable command) {
-        if (get() == o9.CANCELLED) {
+        if (get() == RunState.CANCELLED) {
             this.g = null;
             this.f = null;
             return;

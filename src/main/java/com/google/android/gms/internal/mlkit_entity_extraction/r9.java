@@ -16,10 +16,10 @@ final class r9 {
         i8_2<Object> next = new i8_2<>();
         ObservableFuture<Object> previous = this.a.getAndSet(next);
         ObservableFuture<T> output = ea.l(Collections.singletonList(previous)).b(
-                () -> taskExecutor.compareAndSet(o9.NOT_RUN, o9.STARTED) ? task.call() : null, taskExecutor);
+                () -> taskExecutor.compareAndSet(RunState.NOT_RUN, RunState.STARTED) ? task.call() : null, taskExecutor);
         // A task cancelled before it started lets the next one wait for the previous task instead.
         output.addListener(() -> {
-            if (taskExecutor.compareAndSet(o9.NOT_RUN, o9.CANCELLED)) {
+            if (taskExecutor.compareAndSet(RunState.NOT_RUN, RunState.CANCELLED)) {
                 next.g(previous);
             } else {
                 next.n(null);
