@@ -2,7 +2,7 @@ package api;
 
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.b_2;
+import com.google.android.gms.common.api.internal.ApiCall;
 
 /** An API bound to its client and looper; runs the API's calls against the client. */
 public class ApiInstance {
@@ -16,9 +16,9 @@ public class ApiInstance {
 
   /** Runs the call against this instance's client and gives the call back. */
   @SuppressWarnings("unchecked")
-  public <A extends ApiDefinition.Client, T extends b_2<? extends CallResult, A>> T execute(
+  public <A extends ApiDefinition.Client, T extends ApiCall<? extends CallResult, A>> T execute(
       T call) {
-    call.a((A) client);
+    call.execute((A) client);
     return call;
   }
 

@@ -2,15 +2,15 @@ package b4;
 
 /** Source of a cancellation token. */
 public final class b_2 {
-  private final a_2 a = new a_2();
+  private final a_2 token = new a_2();
 
   /** Requests cancellation. */
   public void a() {
-    a.a = true;
+    token.cancelled = true;
   }
 
   /** The token of this source. */
   public a_2 b() {
-    return a;
+    return token;
   }
 }

@@ -30,5 +30,5 @@ public abstract class l_2<T> {
   public abstract l_2<T> d(g_2 listener);
 
   /** Runs the action once the task is complete (at once if it already is). */
-  abstract void p(Runnable action);
+  abstract void whenComplete(Runnable action);
 }

@@ -7,40 +7,40 @@ import java.util.concurrent.Executor;
 
 /** The task implementation; {@link tasks.CompletionSource} completes it from outside b4. */
 public final class n_2<T> extends l_2<T> {
-  private final Object a = new Object();
-  private List<Runnable> b = new ArrayList<>();
-  private boolean c;
-  private boolean d;
-  private T e;
-  private Exception f;
+  private final Object lock = new Object();
+  private List<Runnable> pending = new ArrayList<>();
+  private boolean done;
+  private boolean cancelled;
+  private T value;
+  private Exception failure;
 
   /** Completes with the result; false if already complete. */
   public boolean r(T result) {
-    return u(result, null, false);
+    return complete(result, null, false);
   }
 
   /** Completes with the exception; false if already complete. */
   public boolean s(Exception exception) {
-    return u(null, v2.s_2.k(exception), false);
+    return complete(null, v2.Preconditions.checkNotNull(exception), false);
   }
 
   /** Cancels; false if already complete. */
   public boolean t() {
-    return u(null, null, true);
+    return complete(null, null, true);
   }
 
-  private boolean u(T result, Exception exception, boolean cancel) {
+  private boolean complete(T result, Exception exception, boolean cancel) {
     List<Runnable> actions;
-    synchronized (a) {
-      if (c) {
+    synchronized (lock) {
+      if (done) {
         return false;
       }
-      c = true;
-      d = cancel;
-      e = result;
-      f = exception;
-      actions = b;
-      b = null;
+      done = true;
+      cancelled = cancel;
+      value = result;
+      failure = exception;
+      actions = pending;
+      pending = null;
     }
     for (Runnable action : actions) {
       action.run();
@@ -49,10 +49,10 @@ public final class n_2<T> extends l_2<T> {
   }
 
   @Override
-  void p(Runnable action) {
-    synchronized (a) {
-      if (!c) {
-        b.add(action);
+  void whenComplete(Runnable action) {
+    synchronized (lock) {
+      if (!done) {
+        pending.add(action);
         return;
       }
     }
@@ -61,49 +61,49 @@ public final class n_2<T> extends l_2<T> {
 
   @Override
   public boolean m() {
-    synchronized (a) {
-      return d;
+    synchronized (lock) {
+      return cancelled;
     }
   }
 
   @Override
   public boolean o() {
-    synchronized (a) {
-      return c && !d && f == null;
+    synchronized (lock) {
+      return done && !cancelled && failure == null;
     }
   }
 
   @Override
   public Exception k() {
-    synchronized (a) {
-      return f;
+    synchronized (lock) {
+      return failure;
     }
   }
 
   @Override
   public T l() {
-    synchronized (a) {
-      v2.s_2.n(c, "Task is not yet complete");
-      if (d) {
+    synchronized (lock) {
+      v2.Preconditions.checkState(done, "Task is not yet complete");
+      if (cancelled) {
         throw new CancellationException("Task is already canceled.");
       }
-      if (f != null) {
-        throw new RuntimeException(f);
+      if (failure != null) {
+        throw new RuntimeException(failure);
       }
-      return e;
+      return value;
     }
   }
 
   @Override
   public <R> l_2<R> q(Executor executor, k_2<T, R> continuation) {
     n_2<R> out = new n_2<>();
-    p(() -> executor.execute(() -> {
+    whenComplete(() -> executor.execute(() -> {
       if (m()) {
         out.t();
       } else if (k() != null) {
         out.s(k());
       } else {
-        out.v(() -> continuation.a(e));
+        out.completeFrom(() -> continuation.a(value));
       }
     }));
     return out;
@@ -112,13 +112,13 @@ public final class n_2<T> extends l_2<T> {
   @Override
   public <R> l_2<R> j(Executor executor, c_2<T, R> continuation) {
     n_2<R> out = new n_2<>();
-    p(() -> executor.execute(() -> out.v(() -> continuation.a(this))));
+    whenComplete(() -> executor.execute(() -> out.completeFrom(() -> continuation.a(this))));
     return out;
   }
 
   @Override
   public l_2<T> d(g_2 listener) {
-    p(() -> {
+    whenComplete(() -> {
       Exception exception = k();
       if (exception != null) {
         listener.a(exception);
@@ -128,7 +128,7 @@ public final class n_2<T> extends l_2<T> {
   }
 
   /** Completes this task as the task that the continuation returns completes. */
-  private void v(java.util.concurrent.Callable<l_2<T>> continuation) {
+  private void completeFrom(java.util.concurrent.Callable<l_2<T>> continuation) {
     l_2<T> next;
     try {
       next = continuation.call();
@@ -140,7 +140,7 @@ public final class n_2<T> extends l_2<T> {
       s(new NullPointerException("Continuation returned null"));
       return;
     }
-    next.p(() -> {
+    next.whenComplete(() -> {
       if (next.m()) {
         t();
       } else if (next.k() != null) {

@@ -13,7 +13,7 @@ public final class o_2 {
   /** Blocks until the task completes; gives its result or throws its failure or cancellation. */
   public static <T> T a(l_2<T> task) throws ExecutionException, InterruptedException {
     CountDownLatch done = new CountDownLatch(1);
-    task.p(done::countDown);
+    task.whenComplete(done::countDown);
     done.await();
     if (task.m()) {
       throw new CancellationException("Task is already canceled.");

@@ -1,10 +1,10 @@
 package common;
 
-/** Precondition checks; the null check is {@link v2.s_2#k}. */
+/** Precondition checks; the null check is {@link v2.Preconditions#checkNotNull}. */
 public final class Checks {
   private Checks() {}
 
   public static <T> T checkNotNull(T reference) {
-    return v2.s_2.k(reference);
+    return v2.Preconditions.checkNotNull(reference);
   }
 }

@@ -13,10 +13,10 @@ public class CompletionSource<T> {
   }
 
   public void setResult(T result) {
-    v2.s_2.n(task.r(result), "Task is already complete");
+    v2.Preconditions.checkState(task.r(result), "Task is already complete");
   }
 
   public void setException(Exception exception) {
-    v2.s_2.n(task.s(exception), "Task is already complete");
+    v2.Preconditions.checkState(task.s(exception), "Task is already complete");
   }
 }

@@ -2,16 +2,16 @@ package v4;
 
 /** A message of a conversation, sent by the local user or by a remote one. */
 public class b_2 {
-  private final String a;
-  private final long b;
-  private final String c;
-  private final boolean d;
+  private final String text;
+  private final long timestampMillis;
+  private final String userId;
+  private final boolean local;
 
   private b_2(String text, long timestampMillis, String userId, boolean local) {
-    this.a = text;
-    this.b = timestampMillis;
-    this.c = userId;
-    this.d = local;
+    this.text = text;
+    this.timestampMillis = timestampMillis;
+    this.userId = userId;
+    this.local = local;
   }
 
   /** Creates a message sent by the local user. */
@@ -25,18 +25,18 @@ public class b_2 {
   }
 
   public String c() {
-    return a;
+    return text;
   }
 
   public long d() {
-    return b;
+    return timestampMillis;
   }
 
   public String e() {
-    return c;
+    return userId;
   }
 
   public boolean f() {
-    return d;
+    return local;
   }
 }

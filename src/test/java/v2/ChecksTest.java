@@ -11,12 +11,12 @@ public class ChecksTest {
     assertEquals(
         "Threshold value 1.500000 should be between 0 and 1",
         assertThrows(IllegalArgumentException.class,
-            () -> s_2.c(false, "Threshold value %f should be between 0 and 1", 1.5f)).getMessage());
+            () -> Preconditions.checkArgument(false, "Threshold value %f should be between 0 and 1", 1.5f)).getMessage());
     assertEquals("closed",
-        assertThrows(IllegalStateException.class, () -> s_2.n(false, "closed")).getMessage());
+        assertThrows(IllegalStateException.class, () -> Preconditions.checkState(false, "closed")).getMessage());
     assertEquals("no options",
-        assertThrows(NullPointerException.class, () -> s_2.l(null, "no options")).getMessage());
+        assertThrows(NullPointerException.class, () -> Preconditions.checkNotNull(null, "no options")).getMessage());
     assertThrows(NullPointerException.class, () -> common.Checks.checkNotNull(null));
-    assertEquals("x", s_2.k("x"));
+    assertEquals("x", Preconditions.checkNotNull("x"));
   }
 }

@@ -13,17 +13,17 @@ public class SmartReplyClientTest {
   @Test
   public void oneClientPerLanguageLoadedByWorkAndReleasedByItsLastUser() throws Exception {
     Executor direct = Runnable::run;
-    c_2.a_2 clients = new c_2.a_2();
-    c_2 client = clients.b("en");
-    assertSame(client, clients.b("en"));
-    client.d();
-    client.d();
-    assertFalse(client.b());
+    SmartReplyClient.Factory clients = new SmartReplyClient.Factory();
+    SmartReplyClient client = clients.forLanguage("en");
+    assertSame(client, clients.forLanguage("en"));
+    client.start();
+    client.start();
+    assertFalse(client.isLoaded());
     // The work runs after the load.
-    assertTrue(o_2.a(client.a(direct, () -> client.b(), new b4.b_2().b())));
-    client.f(direct);
-    assertTrue(client.b());
-    client.f(direct);
-    assertFalse(client.b());
+    assertTrue(o_2.a(client.runWhenLoaded(direct, () -> client.isLoaded(), new b4.b_2().b())));
+    client.release(direct);
+    assertTrue(client.isLoaded());
+    client.release(direct);
+    assertFalse(client.isLoaded());
   }
 }

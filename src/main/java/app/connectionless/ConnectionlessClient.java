@@ -9,7 +9,7 @@ import api.CallResult;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /** A connectionless client which delegates all work to an underlying API instance. */
-public final class ConnectionlessClient extends UnsupportedConnectionlessException {
+public final class ConnectionlessClient extends BaseConnectionlessClient {
   @NotOnlyInitialized private final ApiInstance client;
 
   public ConnectionlessClient(ApiInstance client) {
@@ -27,7 +27,7 @@ public final class ConnectionlessClient extends UnsupportedConnectionlessExcepti
   @Override
   public final <
           A extends ApiDefinition.Client,
-          T extends com.google.android.gms.common.api.internal.b_2<? extends CallResult, A>>
+          T extends com.google.android.gms.common.api.internal.ApiCall<? extends CallResult, A>>
       T execute(T call) {
     return client.execute(call);
   }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import api.ApiDefinition;
 import api.ApiInstance;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.b_2;
+import com.google.android.gms.common.api.internal.ApiCall;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +18,9 @@ public class ConnectionlessClientTest {
     final int code = 7;
   }
 
-  static final class Call extends b_2<Status, Client> {
+  static final class Call extends ApiCall<Status, Client> {
     @Override
-    protected Status b(Client client) {
+    protected Status doExecute(Client client) {
       return new Status(client.code, "ran");
     }
   }
@@ -31,7 +31,7 @@ public class ConnectionlessClientTest {
     ConnectionlessClient client = new ConnectionlessClient(new ApiInstance(new Client(), looper));
     Call call = new Call();
     assertSame(call, client.execute(call));
-    assertEquals(7, call.c().getStatusCode());
+    assertEquals(7, call.getResult().getStatusCode());
     assertSame(looper, client.getLooper());
   }
 }

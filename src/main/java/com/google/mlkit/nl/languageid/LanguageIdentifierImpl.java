@@ -5,97 +5,97 @@ import android.os.SystemClock;
 import b4.l_2;
 import b4.o_2;
 
-import com.google.android.gms.internal.mlkit_language_id.k9;
-import com.google.android.gms.internal.mlkit_language_id.z1_2;
+import com.google.android.gms.internal.mlkit_language_id.IdentifierOptions;
+import com.google.android.gms.internal.mlkit_language_id.EventLogger;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentificationJni;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import v2.s_2;
+import v2.Preconditions;
 
 /** Implementation of {@link c_2}: runs the native identifier on the options' executor. */
 public class LanguageIdentifierImpl implements c_2 {
 
   /** The tag given when no language reaches the threshold. */
-  private static final String a = "und";
+  private static final String UNDETERMINED = "und";
 
   // Thresholds when the options set none: the most likely language must be likely, while
   // possible languages are listed down to a low confidence.
-  private static final float b = 0.5f;
-  private static final float c = 0.01f;
+  private static final float DEFAULT_THRESHOLD = 0.5f;
+  private static final float DEFAULT_POSSIBLE_THRESHOLD = 0.01f;
 
-  private final k9 d;
-  private final z1_2 e;
-  private final LanguageIdentificationJni f;
-  private final Executor g;
+  private final IdentifierOptions options;
+  private final EventLogger logger;
+  private final LanguageIdentificationJni jni;
+  private final Executor executor;
   // Cancelled on close: later calls are refused and pending work is cancelled.
-  private final b4.b_2 h = new b4.b_2();
+  private final b4.b_2 cancellation = new b4.b_2();
 
   private LanguageIdentifierImpl(
-      k9 options, z1_2 logger, LanguageIdentificationJni jni, Executor executor) {
-    this.d = options;
-    this.e = logger;
-    this.f = jni;
-    this.g = executor;
+      IdentifierOptions options, EventLogger logger, LanguageIdentificationJni jni, Executor executor) {
+    this.options = options;
+    this.logger = logger;
+    this.jni = jni;
+    this.executor = executor;
   }
 
-  private float i(float defaultThreshold) {
-    Float threshold = d.z();
+  private float getThreshold(float defaultThreshold) {
+    Float threshold = options.getThreshold();
     return threshold != null ? threshold : defaultThreshold;
   }
 
   @Override
   public l_2<String> q0(String text) {
-    s_2.n(!h.b().a(), "LanguageIdentification has been closed");
-    float threshold = i(b);
+    Preconditions.checkState(!cancellation.b().a(), "LanguageIdentification has been closed");
+    float threshold = getThreshold(DEFAULT_THRESHOLD);
     long start = SystemClock.elapsedRealtime();
-    return o_2.b(g, () -> {
-      String tag = f.c(text, threshold);
-      String result = tag != null ? tag : a;
-      e.a("identify language", SystemClock.elapsedRealtime() - start, result);
+    return o_2.b(executor, () -> {
+      String tag = jni.identifyLanguage(text, threshold);
+      String result = tag != null ? tag : UNDETERMINED;
+      logger.logEvent("identify language", SystemClock.elapsedRealtime() - start, result);
       return result;
-    }, h.b());
+    }, cancellation.b());
   }
 
   @Override
   public l_2<List<IdentifiedLanguage>> F(String text) {
-    s_2.n(!h.b().a(), "LanguageIdentification has been closed");
-    float threshold = i(c);
+    Preconditions.checkState(!cancellation.b().a(), "LanguageIdentification has been closed");
+    float threshold = getThreshold(DEFAULT_POSSIBLE_THRESHOLD);
     long start = SystemClock.elapsedRealtime();
-    return o_2.b(g, () -> {
-      List<IdentifiedLanguage> result = f.d(text, threshold);
-      e.a("identify possible languages", SystemClock.elapsedRealtime() - start,
+    return o_2.b(executor, () -> {
+      List<IdentifiedLanguage> result = jni.identifyPossibleLanguages(text, threshold);
+      logger.logEvent("identify possible languages", SystemClock.elapsedRealtime() - start,
           result.size() + " languages");
       return result;
-    }, h.b());
+    }, cancellation.b());
   }
 
   @Override
   public void close() {
     // A second close does nothing.
-    if (h.b().a()) {
+    if (cancellation.b().a()) {
       return;
     }
-    h.a();
-    f.b();
+    cancellation.a();
+    jni.release();
   }
 
   /** Creates LanguageIdentifierImpl instances. */
-  public static class a_2 {
-    private final z1_2 a;
-    private final LanguageIdentificationJni b;
+  public static class Factory {
+    private final EventLogger logger;
+    private final LanguageIdentificationJni jni;
     // Resolves the executor to use from the options.
-    private final q4.d_2 c;
+    private final q4.ExecutorProvider executorProvider;
 
-    public a_2(z1_2 logger, LanguageIdentificationJni jni, q4.d_2 executorProvider) {
-      this.a = logger;
-      this.b = jni;
-      this.c = executorProvider;
+    public Factory(EventLogger logger, LanguageIdentificationJni jni, q4.ExecutorProvider executorProvider) {
+      this.logger = logger;
+      this.jni = jni;
+      this.executorProvider = executorProvider;
     }
 
-    public final c_2 a(b_2 options) {
-      return new LanguageIdentifierImpl(options.a(), a, b, c.a(options.c()));
+    public final c_2 create(b_2 options) {
+      return new LanguageIdentifierImpl(options.toMessage(), logger, jni, executorProvider.resolve(options.c()));
     }
   }
 }

@@ -2,7 +2,7 @@ package com.google.mlkit.nl.languageid;
 
 import q4.i_2;
 
-import v2.s_2;
+import v2.Preconditions;
 
 /** Entry point for language identification API. */
 public class a_2 {
@@ -14,10 +14,10 @@ public class a_2 {
    */
   public static c_2 a(b_2 options) {
     // The options check runs before the factory lookup below.
-    s_2.l(options, "LanguageIdentificationOptions can not be null");
-    // LanguageIdentifierImpl.a_2 is resolved through i_2 and then applied to these options.
+    Preconditions.checkNotNull(options, "LanguageIdentificationOptions can not be null");
+    // LanguageIdentifierImpl.Factory is resolved through i_2 and then applied to these options.
     return i_2.c()
-        .a(LanguageIdentifierImpl.a_2.class)
-        .a(options);
+        .a(LanguageIdentifierImpl.Factory.class)
+        .create(options);
   }
 }

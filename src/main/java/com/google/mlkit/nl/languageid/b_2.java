@@ -1,48 +1,49 @@
 package com.google.mlkit.nl.languageid;
 
-import com.google.android.gms.internal.mlkit_language_id.k9;
+import com.google.android.gms.internal.mlkit_language_id.IdentifierOptions;
 
 import java.util.concurrent.Executor;
 
-import v2.q_2;
-import v2.s_2;
+import v2.ObjectUtils;
+import v2.Preconditions;
 
 /** The options for the language identifier. */
 public class b_2 {
 
   /** Default options with no threshold and no custom executor. */
-  static final b_2 c =
+  static final b_2 DEFAULT =
       new a_2().a();
 
   /**
    * Null means no threshold was set; the builder only stores values from 0 to 1 inclusive.
    */
-  private final Float a;
+  private final Float threshold;
 
-  private final Executor b;
+  private final Executor executor;
 
   private b_2(Float threshold, Executor executor) {
-    this.a = threshold;
-    this.b = executor;
+    this.threshold = threshold;
+    this.executor = executor;
   }
 
   /**
-   * A null threshold maps to k9.A(); a set threshold is copied into a new k9.
+   * A null threshold maps to IdentifierOptions.getDefaultInstance(); a set threshold is copied into
+   * a new IdentifierOptions.
    */
-  final k9 a() {
-    if (a == null) {
-      return k9.A();
+  final IdentifierOptions toMessage() {
+    if (threshold == null) {
+      return IdentifierOptions.getDefaultInstance();
     }
-    return k9.x().y(a).g();
+    return IdentifierOptions.newBuilder().setThreshold(threshold).build();
   }
 
   public final Float b() {
-    return a;
+    return threshold;
   }
 
   /** Gets the executor used by the SDK. */
   public final Executor c() {
-    return b;
+    return executor;
   }
 
   /**
@@ -58,42 +59,42 @@ public class b_2 {
       return false;
     }
     b_2 that = (b_2) o;
-    return q_2.b(that.a, this.a);
+    return ObjectUtils.equal(that.threshold, this.threshold);
   }
 
   @Override
   public int hashCode() {
-    return q_2.c(a);
+    return ObjectUtils.hash(threshold);
   }
 
   public static class a_2 {
 
     // Optional value between 0 and 1.
-    private Float a;
+    private Float threshold;
 
-    private Executor b;
+    private Executor executor;
 
     public a_2() {}
 
     public b_2 a() {
-      return new b_2(a, b);
+      return new b_2(threshold, executor);
     }
 
     /** Sets threshold value */
     public a_2 b(float threshold) {
       // Both ends are inclusive, and NaN fails both comparisons.
-      s_2.c(
+      Preconditions.checkArgument(
           threshold >= 0f && threshold <= 1f,
           "Threshold value %f should be between 0 and 1",
           threshold);
-      this.a = Float.valueOf(threshold);
+      this.threshold = Float.valueOf(threshold);
       return this;
     }
 
     /** Sets the executor. */
     public a_2 c(Executor executor) {
-      s_2.b(executor != null, "Custom executor should not be null");
-      this.b = executor;
+      Preconditions.checkArgument(executor != null, "Custom executor should not be null");
+      this.executor = executor;
       return this;
     }
   }

@@ -1,6 +1,6 @@
 package com.google.mlkit.nl.smartreply;
 
-import a3.f_2;
+import a3.Clock;
 
 import android.os.SystemClock;
 
@@ -30,45 +30,45 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import v2.s_2;
+import v2.Preconditions;
 
 /** Implementation of {@link v4.a_2}. */
 public class SmartReplyGeneratorImpl implements v4.a_2 {
 
-  private static final v2.j_2 m = new v2.j_2("SmartReply", "");
+  private static final v2.Logger LOGGER = new v2.Logger("SmartReply", "");
 
   // The client factory for each specific language.
-  private final w4.c_2.a_2 f;
+  private final w4.SmartReplyClient.Factory clientFactory;
 
   // Null language means detecting language automatically.
-  private final String h;
+  private final String language;
 
   // Identifies the conversation language when no language is set.
-  private final com.google.mlkit.nl.languageid.c_2 i;
+  private final com.google.mlkit.nl.languageid.c_2 languageIdentifier;
 
-  private final o7_2 j;
+  private final o7_2 eventLogger;
 
-  private final Executor k;
-  private final b4.b_2 l;
+  private final Executor executor;
+  private final b4.b_2 cancellation;
 
   // Clients that have been started; they are released on close.
-  private final Set<w4.c_2> g;
+  private final Set<w4.SmartReplyClient> startedClients;
 
   SmartReplyGeneratorImpl(
-      w4.c_2.a_2 clientFactory,
+      w4.SmartReplyClient.Factory clientFactory,
       com.google.mlkit.nl.languageid.c_2 languageIdentifier,
       o7_2 logger,
       String language,
       Executor executor) {
-    this.f = clientFactory;
-    this.h = language;
-    this.i = languageIdentifier;
-    this.j = logger;
-    this.k = executor;
-    this.l = new b4.b_2();
-    this.g = new HashSet<>();
+    this.clientFactory = clientFactory;
+    this.language = language;
+    this.languageIdentifier = languageIdentifier;
+    this.eventLogger = logger;
+    this.executor = executor;
+    this.cancellation = new b4.b_2();
+    this.startedClients = new HashSet<>();
     // A create event is logged once per generator instance.
-    this.j.c(
+    this.eventLogger.c(
         v_2.K().F(true).z(TextResultProto.getDefaultInstance()),
         p2_2.ON_DEVICE_SMART_REPLY_CREATE);
   }
@@ -76,7 +76,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   /**
    * Logs a failed detection; a null isNewClient is logged as false.
    */
-  private static void A(
+  private static void logDetectFailure(
       o7_2 logger, final l2_2 error, final Boolean isNewClient) {
     logger.d(() ->
             v_2.K().F(true)
@@ -91,7 +91,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
    * Logs a finished detection with latency, status and suggestion count; isNewClient is set only
    * when non-null.
    */
-  private static void O(
+  private static void logDetectResult(
       o7_2 logger,
       final long elapsedTime,
       final TextResultProto.ResultStatus resultStatus,
@@ -116,40 +116,40 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   }
 
   /**
-   * Clients are per language from the factory; the set add succeeds only once per client, so d()
-   * runs once and close can release every started client.
+   * Clients are per language from the factory; the set add succeeds only once per client, so
+   * start() runs once and close can release every started client.
    */
-  private final l_2<d_2> m(
+  private final l_2<d_2> suggestWithClient(
       List<ReplyContextElementNative> inputList, String language, long detectStartTimeMillis) {
-    w4.c_2 client = f.b(language);
-    s_2.n(client != null, "SmartReplyClient has been closed.");
-    if (g.add(client)) {
-      client.d();
+    w4.SmartReplyClient client = clientFactory.forLanguage(language);
+    Preconditions.checkState(client != null, "SmartReplyClient has been closed.");
+    if (startedClients.add(client)) {
+      client.start();
     }
     // Read before the task runs, so the logs report the client state at request time.
-    final boolean isNewClient = !client.b();
+    final boolean isNewClient = !client.isLoaded();
 
-    // Runs on executor k with the token from l, so close can cancel pending work; b_2 maps the
-    // native result and failures log UNKNOWN_ERROR.
+    // Runs on the executor with the cancellation token, so close can cancel pending work;
+    // ResultConverter maps the native result and failures log UNKNOWN_ERROR.
     return client
-        .a(k,
-            () -> client.i(inputList, new w4.d_2().a()),
-            this.l.b())
+        .runWhenLoaded(executor,
+            () -> client.suggestReplies(inputList, new w4.ReplySettings().getMaxReplies()),
+            this.cancellation.b())
         .q(k_2.a(),
-            new b_2(j, detectStartTimeMillis, isNewClient))
-        .d(e -> A(j, l2_2.UNKNOWN_ERROR, isNewClient));
+            new ResultConverter(eventLogger, detectStartTimeMillis, isNewClient))
+        .d(e -> logDetectFailure(eventLogger, l2_2.UNKNOWN_ERROR, isNewClient));
   }
 
   @Override
   public l_2<d_2> E0(List<v4.b_2> conversation) {
     // Calls after close are rejected before any work starts.
-    s_2.n(!this.l.b().a(), "SmartReplyClient has been closed.");
+    Preconditions.checkState(!this.cancellation.b().a(), "SmartReplyClient has been closed.");
     // Elapsed realtime is monotonic, so measured latency is unaffected by wall clock changes.
     long detectStartTimeMillis = SystemClock.elapsedRealtime();
 
-    s_2.k(conversation);
+    Preconditions.checkNotNull(conversation);
     // An empty conversation is rejected; an empty language id text would follow otherwise.
-    s_2.b(conversation.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
+    Preconditions.checkArgument(conversation.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
     vd.b(conversation);
 
     final ArrayList<v4.b_2> sortedTextMessageList = new ArrayList<>(conversation);
@@ -169,7 +169,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     for (int prIndex = sortedTextMessageList.size() - 1; prIndex >= 0 && inputList.size() < 10; prIndex--) {
       final v4.b_2 messageObj = sortedTextMessageList.get(prIndex);
       if (timestampMillis != null) {
-        s_2.b(
+        Preconditions.checkArgument(
             messageObj.d() <= timestampMillis,
             "Please sort text messages in chronological order");
       }
@@ -188,11 +188,11 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
           user2Number.put(messageObj.e(), uidNum);
         }
       }
-      // The second value is f_2.c().a() minus the message timestamp.
+      // The second value is Clock.getInstance().currentTimeMillis() minus the message timestamp.
       inputList.add(
           new ReplyContextElementNative.a_2()
               .c(messageObj.c())
-              .b(f_2.c().a() - messageObj.d())
+              .b(Clock.getInstance().currentTimeMillis() - messageObj.d())
               .a(uidNum).d());
       if (messagesAll.length() > 0) {
         messagesAll.append(" ");
@@ -204,11 +204,11 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     Collections.reverse(inputList);
 
     // A fixed language skips identification entirely.
-    if (h != null) {
-      return m(inputList, h, detectStartTimeMillis);
+    if (language != null) {
+      return suggestWithClient(inputList, language, detectStartTimeMillis);
     }
 
-    return i
+    return languageIdentifier
         .q0(messagesAll.toString())
         .j(
             k_2.a(),
@@ -218,26 +218,26 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
               }
               // Identification failure becomes error code 13 carrying the original cause.
               if (!detectedLanguageResult.o()) {
-                m.h("SmartReply", "Failed to identify the language for the conversation");
-                A(
-                    j, l2_2.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
+                LOGGER.warn("SmartReply", "Failed to identify the language for the conversation");
+                logDetectFailure(
+                    eventLogger, l2_2.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
                 return o_2.d(
-                    new n4.a_2("Failed to generate smart reply", 13, detectedLanguageResult.k()));
+                    new n4.LibraryException("Failed to generate smart reply", 13, detectedLanguageResult.k()));
               }
               String detectedLanguage = detectedLanguageResult.l();
-              m.f("SmartReply", "Identified language as: " + detectedLanguage);
+              LOGGER.debug("SmartReply", "Identified language as: " + detectedLanguage);
               // Any language not starting with "en" returns status 1 with no suggestions, and no
               // client is started.
-              if (com.google.mlkit.nl.smartreply.b_2.b(detectedLanguage) == null) {
-                O(
-                    j,
+              if (com.google.mlkit.nl.smartreply.SmartReplyOptions.supportedLanguage(detectedLanguage) == null) {
+                logDetectResult(
+                    eventLogger,
                     SystemClock.elapsedRealtime() - detectStartTimeMillis,
                     TextResultProto.ResultStatus.STATUS_NOT_SUPPORTED_LANGUAGE,
                     0,
                     null);
                 return o_2.e(new d_2(1));
               }
-              return m(inputList, detectedLanguage, detectStartTimeMillis);
+              return suggestWithClient(inputList, detectedLanguage, detectStartTimeMillis);
             });
   }
 
@@ -245,30 +245,30 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void close() {
     // Close is idempotent: a second call returns here.
-    if (this.l.b().a()) {
+    if (this.cancellation.b().a()) {
       return;
     }
     // Started clients are released before the token is cancelled and the identifier closed.
-    for (w4.c_2 client : this.g) {
-      client.f(this.k);
+    for (w4.SmartReplyClient client : this.startedClients) {
+      client.release(this.executor);
     }
-    this.l.a();
-    i.close();
+    this.cancellation.a();
+    languageIdentifier.close();
   }
 
   /**
    * Turns the native result into a d_2 and logs the outcome.
    */
-  private static final class b_2 implements b4.k_2 {
+  private static final class ResultConverter implements b4.k_2 {
     // Elapsed-realtime start of the request.
-    private final long b;
-    private final boolean c;
-    private final o7_2 a;
+    private final long startMillis;
+    private final boolean isNewClient;
+    private final o7_2 logger;
 
-    b_2(o7_2 logger, long startTime, boolean isNewClient) {
-      this.a = logger;
-      this.b = startTime;
-      this.c = isNewClient;
+    ResultConverter(o7_2 logger, long startTime, boolean isNewClient) {
+      this.logger = logger;
+      this.startMillis = startTime;
+      this.isNewClient = isNewClient;
     }
 
     @Override
@@ -277,7 +277,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
       // A null native result becomes error code 13 and skips logging.
       if (nativeResult == null) {
         String errorMsg = "Failed to generate smart reply";
-        return o_2.d(new n4.a_2(errorMsg, 13));
+        return o_2.d(new n4.LibraryException(errorMsg, 13));
       }
       d_2 answer = new d_2(nativeResult);
       TextResultProto.ResultStatus status;
@@ -288,62 +288,62 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
           break;
         case 1:
           status = TextResultProto.ResultStatus.STATUS_SENSITIVE_TOPIC;
-          m.f("SmartReply", "Not passing Expander filter");
+          LOGGER.debug("SmartReply", "Not passing Expander filter");
           break;
         case 2:
           status = TextResultProto.ResultStatus.STATUS_QUALITY_THRESHOLDED;
-          m.f("SmartReply", "No good answers");
+          LOGGER.debug("SmartReply", "No good answers");
           break;
         case 3:
           status = TextResultProto.ResultStatus.STATUS_INTERNAL_ERROR;
-          m.h("SmartReply", "Engine error");
+          LOGGER.warn("SmartReply", "Engine error");
           break;
         default:
           status = TextResultProto.ResultStatus.STATUS_INTERNAL_ERROR;
-          m.h("SmartReply", "Engine unknown error");
+          LOGGER.warn("SmartReply", "Engine unknown error");
       }
       // The count is 0 for every nonzero code, since d_2 keeps suggestions only for code 0.
-      O(
-          a,
-          SystemClock.elapsedRealtime() - b,
+      logDetectResult(
+          logger,
+          SystemClock.elapsedRealtime() - startMillis,
           status,
           answer.b().size(),
-          c);
+          isNewClient);
       return o_2.e(answer);
     }
   }
 
   /** Creates SmartReplyGeneratorImpl instances. */
-  public static class a_2 {
+  public static class Factory {
 
     // Resolves the executor to use from the options.
-    private final q4.d_2 c;
-    private final w4.c_2.a_2 a;
-    private final o7_2 b;
+    private final q4.ExecutorProvider executorProvider;
+    private final w4.SmartReplyClient.Factory clientFactory;
+    private final o7_2 logger;
 
-    public a_2(w4.c_2.a_2 clientFactory, o7_2 logger, q4.d_2 executorProvider) {
-      this.a = clientFactory;
-      this.b = logger;
-      this.c = executorProvider;
+    public Factory(w4.SmartReplyClient.Factory clientFactory, o7_2 logger, q4.ExecutorProvider executorProvider) {
+      this.clientFactory = clientFactory;
+      this.logger = logger;
+      this.executorProvider = executorProvider;
     }
 
     /**
      * The same executor serves the generator and its language identifier.
      */
-    public final v4.a_2 a(com.google.mlkit.nl.smartreply.b_2 options) {
-      Executor executor = c.a(options.c());
+    public final v4.a_2 create(com.google.mlkit.nl.smartreply.SmartReplyOptions options) {
+      Executor executor = executorProvider.resolve(options.getExecutor());
       com.google.mlkit.nl.languageid.c_2 languageIdentifier =
           com.google.mlkit.nl.languageid.a_2.a(
               new com.google.mlkit.nl.languageid.b_2.a_2()
                   .c(executor)
                   .a());
 
-      // A null options.a() makes the generator detect the language itself.
+      // A null options.getLanguage() makes the generator detect the language itself.
       return new SmartReplyGeneratorImpl(
-          this.a,
+          this.clientFactory,
           languageIdentifier,
-          this.b,
-          options.a(),
+          this.logger,
+          options.getLanguage(),
           executor);
     }
   }

@@ -10,8 +10,8 @@ public class a_2 {
   public static v4.a_2 a() {
     // The default options have a null language, so the input language is detected automatically.
     return i_2.c()
-        .a(SmartReplyGeneratorImpl.a_2.class)
-        .a(b_2.c);
+        .a(SmartReplyGeneratorImpl.Factory.class)
+        .create(SmartReplyOptions.DEFAULT);
   }
 
 }

@@ -12,17 +12,17 @@ import java.util.List;
 /** Smart reply task result. */
 public class d_2 {
   // Status: 0 success, 1 unsupported language, 2 no reply.
-  private final int b;
-  private final List<c_2> a;
+  private final int status;
+  private final List<c_2> suggestions;
 
-  private final int c;
+  private final int nativeStatus;
 
   /** Creates an unsupported-language result; the argument is not used. */
   d_2(int status) {
     // Status is fixed at 1 and the native code at 3 whatever the argument.
-    this.b = 1;
-    this.c = 3;
-    this.a = xf.R();
+    this.status = 1;
+    this.nativeStatus = 3;
+    this.suggestions = xf.R();
   }
 
   /** Creates a result from the native result. */
@@ -37,27 +37,27 @@ public class d_2 {
         }
       }
     }
-    this.a = Collections.unmodifiableList(combinedSuggestions);
+    this.suggestions = Collections.unmodifiableList(combinedSuggestions);
     // Status 2 also covers code 0 with a null or empty suggestion array.
-    this.b = combinedSuggestions.isEmpty() ? 2 : 0;
+    this.status = combinedSuggestions.isEmpty() ? 2 : 0;
     // The raw native code is kept apart from the public status.
-    this.c = nativeResult.a();
+    this.nativeStatus = nativeResult.a();
   }
 
   /**
    * Gets the status of this result.
    */
   public int a() {
-    return this.b;
+    return this.status;
   }
 
   /** Gets the suggestion list of this result. */
   public List<c_2> b() {
-    return this.a;
+    return this.suggestions;
   }
 
   @Override
   public String toString() {
-    return ObjectHelpers.toStringHelper(this).add("suggestions", this.a.toArray()).toString();
+    return ObjectHelpers.toStringHelper(this).add("suggestions", this.suggestions.toArray()).toString();
   }
 }

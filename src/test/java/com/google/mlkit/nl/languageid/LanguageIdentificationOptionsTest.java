@@ -41,6 +41,6 @@ public class LanguageIdentificationOptionsTest {
     assertEquals(plain, withExecutor);
     assertEquals(plain.hashCode(), withExecutor.hashCode());
     assertNotEquals(plain, new b_2.a_2().b(0.4f).a());
-    assertNotEquals(plain, b_2.c);
+    assertNotEquals(plain, b_2.DEFAULT);
   }
 }

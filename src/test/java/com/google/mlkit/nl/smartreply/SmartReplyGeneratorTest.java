@@ -74,8 +74,8 @@ public class SmartReplyGeneratorTest {
         b_2.b("Est-ce que tu viens dîner avec nous ce soir ?", 2000L, "luc"))));
     assertEquals(1, result.a());
     assertTrue(result.b().isEmpty());
-    w4.c_2.a_2 clients = i_2.c().a(w4.c_2.a_2.class);
-    assertFalse(clients.b("fr").b());
+    w4.SmartReplyClient.Factory clients = i_2.c().a(w4.SmartReplyClient.Factory.class);
+    assertFalse(clients.forLanguage("fr").isLoaded());
     generator.close();
   }
 

@@ -4,24 +4,24 @@ import api.CallResult;
 
 /** Outcome of an API call: a status code, 0 or less on success, and a message. */
 public final class Status implements CallResult {
-  private final int a;
-  private final String b;
+  private final int statusCode;
+  private final String statusMessage;
 
   public Status(int code, String message) {
-    this.a = code;
-    this.b = message;
+    this.statusCode = code;
+    this.statusMessage = message;
   }
 
   public boolean isSuccess() {
-    return a <= 0;
+    return statusCode <= 0;
   }
 
   public int getStatusCode() {
-    return a;
+    return statusCode;
   }
 
   public String getStatusMessage() {
-    return b;
+    return statusMessage;
   }
 
   @Override

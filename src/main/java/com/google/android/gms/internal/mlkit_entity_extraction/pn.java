@@ -24,10 +24,10 @@ final class pn implements a9 {
             return ea.a(false);
         }
         m4_2 builder = new m4_2();
-        Iterator it = ((q4_2) u4.d_2.y.b_5()).listIterator(0);
+        Iterator it = ((q4_2) u4.ModelRollout.ALL.getRollouts()).listIterator(0);
         while (it.hasNext()) {
-            u4.d_2 rollout = (u4.d_2) it.next();
-            builder.f(rollout.d());
+            u4.ModelRollout rollout = (u4.ModelRollout) it.next();
+            builder.f(rollout.getName());
         }
         return ea.m(s3_2.c(builder.i(), name -> manager.q((String) name))).b(ln.a, ua.a());
     }

@@ -3,7 +3,7 @@ package com.google.mlkit.nl.languageid.internal;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.mlkit_language_id.z1_2;
+import com.google.android.gms.internal.mlkit_language_id.EventLogger;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 
 import java.util.ArrayList;
@@ -19,42 +19,42 @@ import langid.NativeLanguageIdentifier;
 public class LanguageIdentificationJni {
 
   // The native model's host context.
-  private final Context a;
-  private final z1_2 b;
-  private NativeLanguageIdentifier c;
+  private final Context context;
+  private final EventLogger logger;
+  private NativeLanguageIdentifier nativeIdentifier;
 
-  public LanguageIdentificationJni(Context context, z1_2 logger) {
-    this.a = context;
-    this.b = logger;
+  public LanguageIdentificationJni(Context context, EventLogger logger) {
+    this.context = context;
+    this.logger = logger;
   }
 
-  private NativeLanguageIdentifier e() {
-    if (c == null) {
+  private NativeLanguageIdentifier getNativeIdentifier() {
+    if (nativeIdentifier == null) {
       long start = SystemClock.elapsedRealtime();
-      c = new NativeLanguageIdentifier();
-      b.a("load", SystemClock.elapsedRealtime() - start, "loaded");
+      nativeIdentifier = new NativeLanguageIdentifier();
+      logger.logEvent("load", SystemClock.elapsedRealtime() - start, "loaded");
     }
-    return c;
+    return nativeIdentifier;
   }
 
   /** Releases the native identifier. */
-  public synchronized void b() {
-    if (c != null) {
-      c.release();
-      c = null;
+  public synchronized void release() {
+    if (nativeIdentifier != null) {
+      nativeIdentifier.release();
+      nativeIdentifier = null;
     }
   }
 
   /** The most likely language tag reaching the threshold, or null when none does. */
-  public synchronized String c(String text, float threshold) {
-    Map<String, Float> found = e().identify(text, threshold);
+  public synchronized String identifyLanguage(String text, float threshold) {
+    Map<String, Float> found = getNativeIdentifier().identify(text, threshold);
     return found.isEmpty() ? null : found.keySet().iterator().next();
   }
 
   /** Every language reaching the threshold, most likely first. */
-  public synchronized List<IdentifiedLanguage> d(String text, float threshold) {
+  public synchronized List<IdentifiedLanguage> identifyPossibleLanguages(String text, float threshold) {
     List<IdentifiedLanguage> out = new ArrayList<>();
-    for (Map.Entry<String, Float> e : e().identify(text, threshold).entrySet()) {
+    for (Map.Entry<String, Float> e : getNativeIdentifier().identify(text, threshold).entrySet()) {
       out.add(new IdentifiedLanguage(e.getKey(), e.getValue()));
     }
     return out;

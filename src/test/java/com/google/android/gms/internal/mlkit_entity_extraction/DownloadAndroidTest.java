@@ -84,7 +84,7 @@ public class DownloadAndroidTest {
         assertEquals(false, new pn(manager).a(false).get());
         assertTrue(manager.a.isEmpty());
         assertEquals(true, new pn(manager).a(true).get());
-        assertEquals(u4.d_2.y.b_5().size(), manager.a.size());
+        assertEquals(u4.ModelRollout.ALL.getRollouts().size(), manager.a.size());
         assertTrue(manager.a.contains("en"));
     }
 

@@ -1,6 +1,6 @@
 package h4;
 
 /** Component container: gives the component registered for a type. */
-public interface d_2 {
+public interface ComponentContainer {
   <T> T a(Class<T> type);
 }

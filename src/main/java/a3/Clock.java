@@ -1,16 +1,16 @@
 package a3;
 
 /** The wall clock. */
-public class f_2 {
-  private static final f_2 b = new f_2();
+public class Clock {
+  private static final Clock INSTANCE = new Clock();
 
   /** Gets the shared clock. */
-  public static f_2 c() {
-    return b;
+  public static Clock getInstance() {
+    return INSTANCE;
   }
 
   /** Gets the current time in milliseconds since the epoch. */
-  public long a() {
+  public long currentTimeMillis() {
     return System.currentTimeMillis();
   }
 }

@@ -1,6 +1,6 @@
 package h4;
 
 /** Component factory: creates a component from the container's other components. */
-public interface f_2 {
-  Object a(d_2 container);
+public interface ComponentFactory {
+  Object create(ComponentContainer container);
 }

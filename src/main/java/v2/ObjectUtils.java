@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** Equality and hash of values. */
-public final class q_2 {
-  private q_2() {}
+public final class ObjectUtils {
+  private ObjectUtils() {}
 
-  public static boolean b(Object a, Object b) {
+  public static boolean equal(Object a, Object b) {
     return Objects.equals(a, b);
   }
 
-  public static int c(Object... values) {
+  public static int hash(Object... values) {
     return Arrays.hashCode(values);
   }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Picks the executor for the library's work: the caller's, or the library's own background one. */
-public class d_2 {
+public class ExecutorProvider {
 
-  private final ExecutorService a =
+  private final ExecutorService background =
       Executors.newCachedThreadPool(
           r -> {
             Thread t = new Thread(r, "nl-background");
@@ -15,7 +15,7 @@ public class d_2 {
             return t;
           });
 
-  public Executor a(Executor executor) {
-    return executor != null ? executor : a;
+  public Executor resolve(Executor executor) {
+    return executor != null ? executor : background;
   }
 }

@@ -3,25 +3,25 @@ package v2;
 import java.util.Locale;
 
 /** Argument, state and null checks. */
-public final class s_2 {
-  private s_2() {}
+public final class Preconditions {
+  private Preconditions() {}
 
   /** Checks an argument. */
-  public static void b(boolean expression, Object message) {
+  public static void checkArgument(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalArgumentException(String.valueOf(message));
     }
   }
 
   /** Checks an argument; the message is the format applied to the arguments. */
-  public static void c(boolean expression, String format, Object... args) {
+  public static void checkArgument(boolean expression, String format, Object... args) {
     if (!expression) {
       throw new IllegalArgumentException(String.format(Locale.US, format, args));
     }
   }
 
   /** Checks that the reference is not null and gives it back. */
-  public static <T> T k(T reference) {
+  public static <T> T checkNotNull(T reference) {
     if (reference == null) {
       throw new NullPointerException("null reference");
     }
@@ -29,7 +29,7 @@ public final class s_2 {
   }
 
   /** Checks that the reference is not null and gives it back. */
-  public static <T> T l(T reference, Object message) {
+  public static <T> T checkNotNull(T reference, Object message) {
     if (reference == null) {
       throw new NullPointerException(String.valueOf(message));
     }
@@ -37,7 +37,7 @@ public final class s_2 {
   }
 
   /** Checks a state. */
-  public static void n(boolean expression, Object message) {
+  public static void checkState(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalStateException(String.valueOf(message));
     }
