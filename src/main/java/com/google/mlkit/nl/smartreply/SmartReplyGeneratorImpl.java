@@ -10,13 +10,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import b4.l_2;
 import b4.o_2;
 
-import com.google.android.gms.internal.mlkit_naturallanguage.k_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.l2_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.o7_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.p2_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.MoreExecutors;
+import com.google.android.gms.internal.mlkit_naturallanguage.ErrorCode;
+import com.google.android.gms.internal.mlkit_naturallanguage.EventLogger;
+import com.google.android.gms.internal.mlkit_naturallanguage.EventName;
 import com.google.android.gms.internal.mlkit_naturallanguage.TextResultProto;
-import com.google.android.gms.internal.mlkit_naturallanguage.v_2;
-import com.google.android.gms.internal.mlkit_naturallanguage.vd;
+import com.google.android.gms.internal.mlkit_naturallanguage.LogEventProto;
+import com.google.android.gms.internal.mlkit_naturallanguage.IterableChecks;
 import com.google.android.gms.internal.mlkit_naturallanguage.ModelInfoProto;
 import com.google.mlkit.nl.smartreply.api.ReplyContextElementNative;
 import com.google.mlkit.nl.smartreply.api.SmartReplyResultNative;
@@ -46,7 +46,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   // Identifies the conversation language when no language is set.
   private final com.google.mlkit.nl.languageid.c_2 languageIdentifier;
 
-  private final o7_2 eventLogger;
+  private final EventLogger eventLogger;
 
   private final Executor executor;
   private final b4.b_2 cancellation;
@@ -57,7 +57,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
   SmartReplyGeneratorImpl(
       w4.SmartReplyClient.Factory clientFactory,
       com.google.mlkit.nl.languageid.c_2 languageIdentifier,
-      o7_2 logger,
+      EventLogger logger,
       String language,
       Executor executor) {
     this.clientFactory = clientFactory;
@@ -68,23 +68,23 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     this.cancellation = new b4.b_2();
     this.startedClients = new HashSet<>();
     // A create event is logged once per generator instance.
-    this.eventLogger.c(
-        v_2.K().F(true).z(TextResultProto.getDefaultInstance()),
-        p2_2.ON_DEVICE_SMART_REPLY_CREATE);
+    this.eventLogger.log(
+        LogEventProto.newBuilder().F(true).setResult(TextResultProto.getDefaultInstance()),
+        EventName.ON_DEVICE_SMART_REPLY_CREATE);
   }
 
   /**
    * Logs a failed detection; a null isNewClient is logged as false.
    */
   private static void logDetectFailure(
-      o7_2 logger, final l2_2 error, final Boolean isNewClient) {
-    logger.d(() ->
-            v_2.K().F(true)
-                .y(TextResultProto.newBuilder()
+      EventLogger logger, final ErrorCode error, final Boolean isNewClient) {
+    logger.logSupplied(() ->
+            LogEventProto.newBuilder().F(true)
+                .setResultFrom(TextResultProto.newBuilder()
                     .setInfo(ModelInfoProto.newBuilder()
                     .setErrorCode(error)
                     .setIsNewClient(isNewClient != null && isNewClient && true))),
-        p2_2.ON_DEVICE_SMART_REPLY_DETECT);
+        EventName.ON_DEVICE_SMART_REPLY_DETECT);
   }
 
   /**
@@ -92,27 +92,27 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
    * when non-null.
    */
   private static void logDetectResult(
-      o7_2 logger,
+      EventLogger logger,
       final long elapsedTime,
       final TextResultProto.ResultStatus resultStatus,
       final int suggestedItems,
       final Boolean isNewClient) {
     ModelInfoProto.Builder builder = ModelInfoProto.newBuilder()
         .setLatencyMillis(elapsedTime)
-        .setErrorCode(l2_2.NO_ERROR)
+        .setErrorCode(ErrorCode.NO_ERROR)
         .setIsCompleted(true)
         .setHasResult(true);
     if (isNewClient != null) {
       builder.setIsNewClient(isNewClient);
     }
-    logger.d(() ->
-            v_2.K().F(true)
-                .z(TextResultProto.newBuilder()
+    logger.logSupplied(() ->
+            LogEventProto.newBuilder().F(true)
+                .setResult(TextResultProto.newBuilder()
                     .setInfo(builder)
                     .setResultStatus(resultStatus)
                     .setSuggestionCount(suggestedItems)
                     .build()),
-        p2_2.ON_DEVICE_SMART_REPLY_DETECT);
+        EventName.ON_DEVICE_SMART_REPLY_DETECT);
   }
 
   /**
@@ -135,9 +135,9 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
         .runWhenLoaded(executor,
             () -> client.suggestReplies(inputList, new w4.ReplySettings().getMaxReplies()),
             this.cancellation.b())
-        .q(k_2.a(),
+        .q(MoreExecutors.directExecutor(),
             new ResultConverter(eventLogger, detectStartTimeMillis, isNewClient))
-        .d(e -> logDetectFailure(eventLogger, l2_2.UNKNOWN_ERROR, isNewClient));
+        .d(e -> logDetectFailure(eventLogger, ErrorCode.UNKNOWN_ERROR, isNewClient));
   }
 
   @Override
@@ -150,7 +150,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     Preconditions.checkNotNull(conversation);
     // An empty conversation is rejected; an empty language id text would follow otherwise.
     Preconditions.checkArgument(conversation.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
-    vd.b(conversation);
+    IterableChecks.checkElementsNotNull(conversation);
 
     final ArrayList<v4.b_2> sortedTextMessageList = new ArrayList<>(conversation);
 
@@ -211,7 +211,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     return languageIdentifier
         .q0(messagesAll.toString())
         .j(
-            k_2.a(),
+            MoreExecutors.directExecutor(),
             detectedLanguageResult -> {
               if (detectedLanguageResult.m()) {
                 return o_2.c();
@@ -220,7 +220,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
               if (!detectedLanguageResult.o()) {
                 LOGGER.warn("SmartReply", "Failed to identify the language for the conversation");
                 logDetectFailure(
-                    eventLogger, l2_2.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
+                    eventLogger, ErrorCode.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
                 return o_2.d(
                     new n4.LibraryException("Failed to generate smart reply", 13, detectedLanguageResult.k()));
               }
@@ -263,9 +263,9 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     // Elapsed-realtime start of the request.
     private final long startMillis;
     private final boolean isNewClient;
-    private final o7_2 logger;
+    private final EventLogger logger;
 
-    ResultConverter(o7_2 logger, long startTime, boolean isNewClient) {
+    ResultConverter(EventLogger logger, long startTime, boolean isNewClient) {
       this.logger = logger;
       this.startMillis = startTime;
       this.isNewClient = isNewClient;
@@ -319,9 +319,9 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
     // Resolves the executor to use from the options.
     private final q4.ExecutorProvider executorProvider;
     private final w4.SmartReplyClient.Factory clientFactory;
-    private final o7_2 logger;
+    private final EventLogger logger;
 
-    public Factory(w4.SmartReplyClient.Factory clientFactory, o7_2 logger, q4.ExecutorProvider executorProvider) {
+    public Factory(w4.SmartReplyClient.Factory clientFactory, EventLogger logger, q4.ExecutorProvider executorProvider) {
       this.clientFactory = clientFactory;
       this.logger = logger;
       this.executorProvider = executorProvider;

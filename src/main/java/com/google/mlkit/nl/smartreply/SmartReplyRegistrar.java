@@ -1,6 +1,6 @@
 package com.google.mlkit.nl.smartreply;
 
-import com.google.android.gms.internal.mlkit_naturallanguage.o7_2;
+import com.google.android.gms.internal.mlkit_naturallanguage.EventLogger;
 
 import q4.i_2;
 
@@ -10,13 +10,13 @@ public final class SmartReplyRegistrar implements i_2.Registrar {
   @Override
   public void register(i_2 registry) {
     registry.register(w4.SmartReplyClient.Factory.class, container -> new w4.SmartReplyClient.Factory());
-    registry.register(o7_2.class, container -> new o7_2());
+    registry.register(EventLogger.class, container -> new EventLogger());
     registry.register(
         SmartReplyGeneratorImpl.Factory.class,
         container ->
             new SmartReplyGeneratorImpl.Factory(
                 container.a(w4.SmartReplyClient.Factory.class),
-                container.a(o7_2.class),
+                container.a(EventLogger.class),
                 container.a(q4.ExecutorProvider.class)));
   }
 }

@@ -1,7 +1,7 @@
 package com.google.mlkit.nl.smartreply;
 
 import app.tostring.ObjectHelpers;
-import com.google.android.gms.internal.mlkit_naturallanguage.xf;
+import com.google.android.gms.internal.mlkit_naturallanguage.ImmutableList;
 import com.google.mlkit.nl.smartreply.api.SmartReplyNative;
 import com.google.mlkit.nl.smartreply.api.SmartReplyResultNative;
 
@@ -22,7 +22,7 @@ public class d_2 {
     // Status is fixed at 1 and the native code at 3 whatever the argument.
     this.status = 1;
     this.nativeStatus = 3;
-    this.suggestions = xf.R();
+    this.suggestions = ImmutableList.of();
   }
 
   /** Creates a result from the native result. */

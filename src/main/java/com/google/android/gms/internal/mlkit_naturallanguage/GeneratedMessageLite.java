@@ -89,8 +89,8 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
             Object value = get(field, this);
             if (value instanceof ProtobufList) {
                 ((ProtobufList<?>) value).makeImmutable();
-            } else if (value instanceof dc) {
-                ((dc<?, ?>) value).i();
+            } else if (value instanceof MapFieldLite) {
+                ((MapFieldLite<?, ?>) value).makeImmutable();
             }
         }
         UNKNOWN_FIELD_SCHEMA.makeImmutable(this);

@@ -6,7 +6,7 @@ public final class InstallationContext {
 
   // A new installation, with a newly generated id.
   public InstallationContext() {
-    this(e8_2.a());
+    this(InstallationIdGenerator.generateId());
   }
 
   public InstallationContext(String installationId) {

@@ -15,7 +15,7 @@ public enum InstallationEventType implements EnumLite {
   }
 
   public static EnumVerifier verifier() {
-    return EbSingletonH7.INSTANCE;
+    return EventTypeVerifier.INSTANCE;
   }
 
   @Override

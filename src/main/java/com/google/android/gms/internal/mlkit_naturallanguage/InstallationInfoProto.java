@@ -18,7 +18,7 @@ public final class InstallationInfoProto extends GeneratedMessageLite<Installati
         copyOnWrite();
         isBuilt = false;
       }
-      instance.id = db.d(id);
+      instance.id = Internal.checkNotNull(id);
       instance.bitField0 |= 1;
       return this;
     }

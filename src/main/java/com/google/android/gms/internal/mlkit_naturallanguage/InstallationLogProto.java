@@ -24,7 +24,7 @@ public final class InstallationLogProto extends GeneratedMessageLite<Installatio
     }
 
     public final Builder setInstallationInfo(InstallationInfoProto installationInfo) {
-      mutableInstance().installationInfo = db.d(installationInfo);
+      mutableInstance().installationInfo = Internal.checkNotNull(installationInfo);
       instance.bitField0 |= 1;
       return this;
     }
@@ -41,7 +41,7 @@ public final class InstallationLogProto extends GeneratedMessageLite<Installatio
     }
 
     public final Builder setSystemInfo(SystemInfoProto systemInfo) {
-      mutableInstance().systemInfo = db.d(systemInfo);
+      mutableInstance().systemInfo = Internal.checkNotNull(systemInfo);
       instance.bitField0 |= 4;
       return this;
     }

@@ -4,34 +4,34 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 final class KeySet extends AbstractSet {
-    final LinkedList f;
+    final LinkedMap map;
 
-    KeySet(LinkedList map) {
-        this.f = map;
+    KeySet(LinkedMap map) {
+        this.map = map;
     }
 
     @Override
     public final void clear() {
-        this.f.clear();
+        this.map.clear();
     }
 
     @Override
     public final boolean contains(Object key) {
-        return this.f.containsKey(key);
+        return this.map.containsKey(key);
     }
 
     @Override
     public final Iterator iterator() {
-        return new EntryIterator(this);
+        return new KeyIterator(this);
     }
 
     @Override
     public final boolean remove(Object key) {
-        return this.f.a(key) != null;
+        return this.map.removeInternalByKey(key) != null;
     }
 
     @Override
     public final int size() {
-        return this.f.h;
+        return this.map.size;
     }
 }

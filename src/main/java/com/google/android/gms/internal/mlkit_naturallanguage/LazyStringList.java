@@ -9,5 +9,5 @@ public interface LazyStringList extends List {
 
     Object getRaw(int i);
 
-    void appendFrom(AbstractMessageList abstractMessageList);
+    void appendFrom(ByteString abstractMessageList);
 }

@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
  * Iterator
  */
 abstract class LinkedHashIterator<T> implements Iterator<T> {
-    private final LinkedList map;
+    private final LinkedMap map;
     private LinkedNode next;
     private LinkedNode lastReturned = null;
     private int expectedModCount;
 
-    LinkedHashIterator(LinkedList list) {
+    LinkedHashIterator(LinkedMap list) {
         this.map = list;
         this.next = this.map.header.next;
         this.expectedModCount = this.map.modCount;

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Entry of a LinkedList, in its ring of entries in insertion order
+ * Entry of a LinkedMap, in its ring of entries in insertion order
  */
 final class LinkedNode implements Map.Entry<Object, Object> {
     final Object key;

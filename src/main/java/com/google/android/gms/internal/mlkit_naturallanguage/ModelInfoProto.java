@@ -30,7 +30,7 @@ public final class ModelInfoProto extends GeneratedMessageLite<ModelInfoProto, M
             return this;
         }
 
-        public final Builder setErrorCode(l2_2 errorCode) {
+        public final Builder setErrorCode(ErrorCode errorCode) {
             ModelInfoProto message = mutableInstance();
             message.bitField0 |= 2;
             message.errorCode = errorCode.getNumber();
@@ -81,7 +81,7 @@ public final class ModelInfoProto extends GeneratedMessageLite<ModelInfoProto, M
             case 2:
                 return new Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", l2_2.d(), "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ErrorCode.verifier(), "", "", ""});
             default:
                 return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ public enum ModelType implements EnumLite {
     }
 
     public static EnumVerifier internalGetVerifier() {
-        return EbSingletonH2.INSTANCE;
+        return ModelTypeVerifier.INSTANCE;
     }
 
     @Override

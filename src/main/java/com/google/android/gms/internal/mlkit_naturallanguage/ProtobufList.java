@@ -63,7 +63,7 @@ public final class ProtobufList<E> extends AbstractList<E> implements RandomAcce
     @Override
     public void add(int index, E element) {
         ensureIsMutable();
-        db.d(element);
+        Internal.checkNotNull(element);
         elements.add(index, element);
         modCount++;
     }
@@ -72,7 +72,7 @@ public final class ProtobufList<E> extends AbstractList<E> implements RandomAcce
     public boolean addAll(Collection<? extends E> collection) {
         ensureIsMutable();
         for (E element : collection) {
-            db.d(element);
+            Internal.checkNotNull(element);
         }
         modCount++;
         return elements.addAll(collection);

@@ -11,7 +11,7 @@ public enum RequestType implements EnumLite {
     }
 
     public static EnumVerifier verifier() {
-        return EbSingletonH3.INSTANCE;
+        return RequestTypeVerifier.INSTANCE;
     }
 
     @Override

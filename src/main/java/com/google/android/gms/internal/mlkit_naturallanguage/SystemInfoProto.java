@@ -26,19 +26,19 @@ public final class SystemInfoProto extends GeneratedMessageLite<SystemInfoProto,
     }
 
     public final Builder setPackageName(String packageName) {
-      mutableInstance().packageName = db.d(packageName);
+      mutableInstance().packageName = Internal.checkNotNull(packageName);
       instance.bitField0 |= 1;
       return this;
     }
 
     public final Builder setAppVersion(String appVersion) {
-      mutableInstance().appVersion = db.d(appVersion);
+      mutableInstance().appVersion = Internal.checkNotNull(appVersion);
       instance.bitField0 |= 2;
       return this;
     }
 
     public final Builder setId(String id) {
-      mutableInstance().id = db.d(id);
+      mutableInstance().id = Internal.checkNotNull(id);
       instance.bitField0 |= 4;
       return this;
     }
@@ -55,7 +55,7 @@ public final class SystemInfoProto extends GeneratedMessageLite<SystemInfoProto,
     }
 
     public final Builder setSdkVersion(String sdkVersion) {
-      mutableInstance().sdkVersion = db.d(sdkVersion);
+      mutableInstance().sdkVersion = Internal.checkNotNull(sdkVersion);
       instance.bitField0 |= 8;
       return this;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements MessageLiteOrBuilder {
+public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> implements MessageLiteOrBuilder {
     private static final e0_2 zzh;
     private static volatile Parser<e0_2> zzi;
     private int zzc;
@@ -9,13 +9,13 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements 
     private e0_2.a_2 zzf;
     private boolean zzg;
 
-    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2, e0_2.b_2> implements MessageLiteOrBuilder {
-        private b_2() {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2, e0_2.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(e0_2.zzh);
         }
     }
 
-    public static final class a_2 extends GeneratedMessageLite<e0_2.a_2, e0_2.a_2.a_3> implements MessageLiteOrBuilder {
+    public static final class a_2 extends GeneratedMessageLite<e0_2.a_2, e0_2.a_2.Builder> implements MessageLiteOrBuilder {
         private static final e0_2.a_2 zzh;
         private static volatile Parser<e0_2.a_2> zzi;
         private int zzc;
@@ -24,8 +24,8 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements 
         private boolean zzf;
         private boolean zzg;
 
-        public static final class a_3 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2.a_2, a_3> implements MessageLiteOrBuilder {
-            private a_3() {
+        public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2.a_2, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
                 super(e0_2.a_2.zzh);
             }
         }
@@ -45,7 +45,7 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements 
                 case 1:
                     return new e0_2.a_2();
                 case 2:
-                    return new a_3();
+                    return new Builder();
                 case 3:
                     return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
                 case 4:
@@ -87,7 +87,7 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.b_2> implements 
             case 1:
                 return new e0_2();
             case 2:
-                return new e0_2.b_2();
+                return new e0_2.Builder();
             case 3:
                 return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
             case 4:

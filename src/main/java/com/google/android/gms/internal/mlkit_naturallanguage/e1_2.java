@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements MessageLiteOrBuilder {
+public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> implements MessageLiteOrBuilder {
     private static final e1_2 zzg;
     private static volatile Parser<e1_2> zzh;
     private int zzc;
@@ -8,13 +8,13 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements 
     private int zze;
     private t_2 zzf;
 
-    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2, e1_2.b_2> implements MessageLiteOrBuilder {
-        private b_2() {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2, e1_2.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(e1_2.zzg);
         }
     }
 
-    public static final class a_2 extends GeneratedMessageLite<e1_2.a_2, e1_2.a_2.a_3> implements MessageLiteOrBuilder {
+    public static final class a_2 extends GeneratedMessageLite<e1_2.a_2, e1_2.a_2.Builder> implements MessageLiteOrBuilder {
         private static final e1_2.a_2 zzh;
         private static volatile Parser<e1_2.a_2> zzi;
         private int zzc;
@@ -23,8 +23,8 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements 
         private w_2 zzf;
         private l0_2 zzg;
 
-        public static final class a_3 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2.a_2, a_3> implements MessageLiteOrBuilder {
-            private a_3() {
+        public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2.a_2, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
                 super(e1_2.a_2.zzh);
             }
         }
@@ -44,9 +44,9 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements 
                 case 1:
                     return new e1_2.a_2();
                 case 2:
-                    return new a_3();
+                    return new Builder();
                 case 3:
-                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", l2_2.d(), "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", ErrorCode.verifier(), "", "", ""});
                 case 4:
                     return zzh;
                 case 5:
@@ -86,7 +86,7 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.b_2> implements 
             case 1:
                 return new e1_2();
             case 2:
-                return new e1_2.b_2();
+                return new e1_2.Builder();
             case 3:
                 return GeneratedMessageLite.newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
             case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
-public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.b_2> implements MessageLiteOrBuilder {
+public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.Builder> implements MessageLiteOrBuilder {
     private static final f0_2 zzh;
     private static volatile Parser<f0_2> zzi;
     private int zzc;
@@ -9,13 +9,13 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.b_2> implements 
     private int zzf;
     private int zzg;
 
-    public static final class b_2 extends GeneratedMessageLite.GeneratedMessageLiteBuilder<f0_2, f0_2.b_2> implements MessageLiteOrBuilder {
-        private b_2() {
+    public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<f0_2, f0_2.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(f0_2.zzh);
         }
     }
 
-    public enum a_2 implements EnumLite {
+    public enum Category implements EnumLite {
         CATEGORY_UNKNOWN(0),
         CATEGORY_HOME_GOOD(1),
         CATEGORY_FASHION_GOOD(2),
@@ -24,25 +24,25 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.b_2> implements 
         CATEGORY_PLACE(5),
         CATEGORY_PLANT(6);
 
-        private static final ValueFactory<f0_2.a_2> n = new n3_2();
-        private final int f;
+        private static final ValueFactory<f0_2.Category> CONVERTER = new CategoryValueFactory();
+        private final int value;
 
-        a_2(int number) {
-            this.f = number;
+        Category(int number) {
+            this.value = number;
         }
 
-        public static EnumVerifier d() {
-            return df.a;
+        public static EnumVerifier verifier() {
+            return CategoryVerifier.INSTANCE;
         }
 
         @Override
         public final String toString() {
-            return "<" + f0_2.a_2.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.f + " name=" + name() + '>';
+            return "<" + f0_2.Category.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.value + " name=" + name() + '>';
         }
 
         @Override
         public final int getNumber() {
-            return this.f;
+            return this.value;
         }
     }
 
@@ -61,9 +61,9 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.b_2> implements 
             case 1:
                 return new f0_2();
             case 2:
-                return new f0_2.b_2();
+                return new f0_2.Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", f0_2.a_2.d(), "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", f0_2.Category.verifier(), "", "", ""});
             case 4:
                 return zzh;
             case 5:

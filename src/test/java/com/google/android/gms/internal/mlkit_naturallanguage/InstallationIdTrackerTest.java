@@ -56,6 +56,6 @@ public class InstallationIdTrackerTest {
     String id = new InstallationContext().getInstallationInfo().getId();
     assertEquals(22, id.length());
     assertTrue(id.matches("[A-Za-z0-9_-]+"));
-    assertNotEquals(id, e8_2.a());
+    assertNotEquals(id, InstallationIdGenerator.generateId());
   }
 }

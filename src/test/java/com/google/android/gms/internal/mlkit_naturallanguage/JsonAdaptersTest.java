@@ -34,8 +34,8 @@ public class JsonAdaptersTest {
         assertEquals(7, ((AtomicInteger) read(new AtomicIntegerAdapter(), "7")).get());
         assertEquals("\"ab\"", write(new StringBuilderAdapter(), new StringBuilder("ab")));
         assertEquals("ab", read(new StringBuilderAdapter(), "\"ab\"").toString());
-        assertEquals("\"EUR\"", write(new e6_2(), Currency.getInstance("EUR")));
-        assertEquals(Currency.getInstance("EUR"), read(new e6_2(), "\"EUR\""));
+        assertEquals("\"EUR\"", write(new CurrencyAdapter(), Currency.getInstance("EUR")));
+        assertEquals(Currency.getInstance("EUR"), read(new CurrencyAdapter(), "\"EUR\""));
         GregorianCalendar calendar = new GregorianCalendar(2024, 1, 29, 13, 5, 9);
         String json = write(new GregorianCalendarTypeAdapter(), calendar);
         assertEquals("{\"year\":2024,\"month\":1,\"dayOfMonth\":29,\"hourOfDay\":13,\"minute\":5,\"second\":9}", json);

@@ -46,29 +46,29 @@ public class LiteRuntimeTest {
     assertTrue(TextResultProto.ResultStatus.verifier().isInRange(101));
     assertFalse(TextResultProto.ResultStatus.verifier().isInRange(4));
     assertSame(TextResultProto.ResultStatus.STATUS_32_BIT_CPU, new ResultStatusValueFactory().findValueByNumber(1001));
-    assertSame(f0_2.a_2.CATEGORY_PLANT, new n3_2().findValueByNumber(6));
-    assertSame(l2_2.UNKNOWN_ERROR, new e2_2().convert(1));
-    assertSame(l2_2.NO_ERROR, new e2_2().convert(99));
+    assertSame(f0_2.Category.CATEGORY_PLANT, new CategoryValueFactory().findValueByNumber(6));
+    assertSame(ErrorCode.UNKNOWN_ERROR, new ErrorCodeConverter().convert(1));
+    assertSame(ErrorCode.NO_ERROR, new ErrorCodeConverter().convert(99));
   }
 
   @Test
   public void mapFieldIsMutableUntilFrozenAndHashesBytesByContent() {
-    assertThrows(UnsupportedOperationException.class, () -> dc.<String, byte[]>b().put("k", new byte[0]));
-    dc<String, byte[]> map = dc.<String, byte[]>b().d();
+    assertThrows(UnsupportedOperationException.class, () -> MapFieldLite.<String, byte[]>emptyMapField().put("k", new byte[0]));
+    MapFieldLite<String, byte[]> map = MapFieldLite.<String, byte[]>emptyMapField().mutableCopy();
     map.put("k", new byte[] {1, 2});
-    dc<String, byte[]> other = map.d();
+    MapFieldLite<String, byte[]> other = map.mutableCopy();
     other.put("k", new byte[] {1, 2});
     assertEquals(map, other);
     assertEquals(map.hashCode(), other.hashCode());
     other.put("k", new byte[] {1, 3});
     assertNotEquals(map, other);
-    map.i();
-    assertFalse(map.j());
+    map.makeImmutable();
+    assertFalse(map.isMutable());
     assertThrows(UnsupportedOperationException.class, () -> map.remove("k"));
     assertThrows(NullPointerException.class, () -> other.put("n", null));
-    dc<byte[], String> keyed = dc.<byte[], String>b().d();
+    MapFieldLite<byte[], String> keyed = MapFieldLite.<byte[], String>emptyMapField().mutableCopy();
     keyed.put(new byte[] {1, 2}, "v");
-    dc<byte[], String> sameKey = dc.<byte[], String>b().d();
+    MapFieldLite<byte[], String> sameKey = MapFieldLite.<byte[], String>emptyMapField().mutableCopy();
     sameKey.put(new byte[] {1, 2}, "v");
     assertEquals(keyed.hashCode(), sameKey.hashCode());
   }
@@ -93,19 +93,19 @@ public class LiteRuntimeTest {
 
   @Test
   public void utf8CheckAndEncode() {
-    ee utf8 = new de();
+    Utf8Processor utf8 = new SafeUtf8Processor();
     String text = "h\u00e9\u20ac\ud834\udd1e";
     byte[] encoded = text.getBytes(UTF_8);
-    assertTrue(utf8.c(encoded, 0, encoded.length));
-    assertFalse(utf8.c(new byte[] {(byte) 0xC0, (byte) 0x80}, 0, 2));
-    assertFalse(utf8.c(new byte[] {(byte) 0xED, (byte) 0xA0, (byte) 0x80}, 0, 3));
-    assertFalse(utf8.c(new byte[] {'a', (byte) 0xE2, (byte) 0x82}, 0, 3));
-    assertEquals((byte) 0xE2 ^ ((byte) 0x82 << 8), utf8.a(0, new byte[] {'a', (byte) 0xE2, (byte) 0x82}, 0, 3));
-    assertEquals(-1, utf8.a(0, new byte[] {'a', (byte) 0xE2, 'b'}, 0, 3));
+    assertTrue(utf8.isValidUtf8(encoded, 0, encoded.length));
+    assertFalse(utf8.isValidUtf8(new byte[] {(byte) 0xC0, (byte) 0x80}, 0, 2));
+    assertFalse(utf8.isValidUtf8(new byte[] {(byte) 0xED, (byte) 0xA0, (byte) 0x80}, 0, 3));
+    assertFalse(utf8.isValidUtf8(new byte[] {'a', (byte) 0xE2, (byte) 0x82}, 0, 3));
+    assertEquals((byte) 0xE2 ^ ((byte) 0x82 << 8), utf8.partialIsValidUtf8(0, new byte[] {'a', (byte) 0xE2, (byte) 0x82}, 0, 3));
+    assertEquals(-1, utf8.partialIsValidUtf8(0, new byte[] {'a', (byte) 0xE2, 'b'}, 0, 3));
     byte[] out = new byte[encoded.length];
-    assertEquals(encoded.length, utf8.b(text, out, 0, out.length));
+    assertEquals(encoded.length, utf8.encodeUtf8(text, out, 0, out.length));
     assertArrayEquals(encoded, out);
-    assertThrows(ge.class, () -> utf8.b("a\ud800b", new byte[8], 0, 8));
-    assertThrows(ArrayIndexOutOfBoundsException.class, () -> utf8.b(text, new byte[4], 0, 4));
+    assertThrows(UnpairedSurrogateException.class, () -> utf8.encodeUtf8("a\ud800b", new byte[8], 0, 8));
+    assertThrows(ArrayIndexOutOfBoundsException.class, () -> utf8.encodeUtf8(text, new byte[4], 0, 4));
   }
 }

@@ -23,7 +23,7 @@ import org.junit.Test;
 public class NlCollectionsTest {
     @Test
     public void linkedMapKeySetKeepsOrderAndRemoves() {
-        LinkedList<String, Integer> map = new LinkedList<>();
+        LinkedMap<String, Integer> map = new LinkedMap<>();
         map.put("b", 1);
         map.put("a", 2);
         map.put("c", 3);
@@ -46,7 +46,7 @@ public class NlCollectionsTest {
 
     @Test(expected = ConcurrentModificationException.class)
     public void linkedMapIteratorFailsAfterChange() {
-        LinkedList<String, Integer> map = new LinkedList<>();
+        LinkedMap<String, Integer> map = new LinkedMap<>();
         map.put("a", 1);
         Iterator<String> it = map.keySet().iterator();
         map.put("b", 2);
@@ -72,8 +72,8 @@ public class NlCollectionsTest {
         Map<String, Integer> source = new LinkedHashMap<>();
         source.put("x", 1);
         source.put("y", 2);
-        b_2<String> keys = new bg<>(source).keySet();
-        assertEquals(asList("x", "y"), keys.L());
+        ImmutableSet<String> keys = new ImmutableMap<>(source).keySet();
+        assertEquals(asList("x", "y"), keys.asList());
         assertArrayEquals(new Object[] {"x", "y"}, keys.toArray());
         assertTrue(keys.contains("y"));
         assertFalse(keys.contains("z"));
@@ -83,8 +83,8 @@ public class NlCollectionsTest {
         Iterator<String> it = keys.iterator();
         it.next();
         assertThrows(UnsupportedOperationException.class, () -> it.remove());
-        assertThrows(UnsupportedOperationException.class, () -> xf.R().add(null));
-        assertTrue(xf.R().isEmpty());
+        assertThrows(UnsupportedOperationException.class, () -> ImmutableList.of().add(null));
+        assertTrue(ImmutableList.of().isEmpty());
     }
 
     @Test
@@ -103,17 +103,17 @@ public class NlCollectionsTest {
         assertEquals(64, ImmutableCollectionBuilder.calculateNewCapacity(4, 40));
         assertEquals(Integer.MAX_VALUE, ImmutableCollectionBuilder.calculateNewCapacity(Integer.MAX_VALUE - 1, Integer.MAX_VALUE));
         assertThrows(AssertionError.class, () -> ImmutableCollectionBuilder.calculateNewCapacity(4, -1));
-        xf.a_2<Integer> builder = new xf.a_2<>();
+        ImmutableList.Builder<Integer> builder = new ImmutableList.Builder<>();
         builder.addAll(asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9));
-        assertEquals(asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), builder.b());
+        assertEquals(asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), builder.build());
     }
 
     @Test
     public void smartReplyHelpers() {
         Thread[] ran = new Thread[1];
-        k_2.a().execute(() -> ran[0] = Thread.currentThread());
+        MoreExecutors.directExecutor().execute(() -> ran[0] = Thread.currentThread());
         assertSame(Thread.currentThread(), ran[0]);
-        vd.b(asList("a"));
-        assertThrows(NullPointerException.class, () -> vd.b(asList("a", null)));
+        IterableChecks.checkElementsNotNull(asList("a"));
+        assertThrows(NullPointerException.class, () -> IterableChecks.checkElementsNotNull(asList("a", null)));
     }
 }

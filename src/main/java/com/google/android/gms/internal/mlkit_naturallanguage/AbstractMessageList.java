@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.mlkit_naturallanguage;
-
-// An immutable sequence of bytes.
-abstract class AbstractMessageList {
-}

@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.mlkit_naturallanguage;
-
-// A lone surrogate found while encoding UTF-8.
-final class ge extends IllegalArgumentException {
-    ge(int index, int length) {
-        super("Unpaired surrogate at index " + index + " of " + length);
-    }
-}
