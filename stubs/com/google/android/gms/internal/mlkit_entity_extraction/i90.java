@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 class i90 {
     final Context a;
-    final ch0 b;
+    final DownloadConfig b;
     final i40 c;
     final k90 d;
     final se0 e;
@@ -22,7 +22,7 @@ class i90 {
     final dl0 j;
     final t1_2<n2_2<ui0<qi0, ti0>>> k;
 
-    i90(Context a, ch0 b, i40 c, k90 d, se0 e, si0 f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
+    i90(Context a, DownloadConfig b, i40 c, k90 d, se0 e, si0 f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -36,7 +36,7 @@ class i90 {
         this.k = k;
     }
 
-    ObservableFuture t0(u10 file, n10 conditions, a30 key) {
-        return ea.a(null);
+    ObservableFuture t0(u10 file, n10 conditions, FileKey key) {
+        return Futures.immediateFuture(null);
     }
 }

@@ -9,24 +9,24 @@ import java.util.Set;
 
 /** A multimap keeping one collection per key in a map; a key whose collection empties is removed. */
 abstract class MapBackedMultimap<K, V> {
-    final Map<K, Collection<V>> h;
-    int i;
+    final Map<K, Collection<V>> map;
+    int totalSize;
 
     MapBackedMultimap(Map<K, Collection<V>> map) {
         if (!map.isEmpty()) {
             throw new IllegalArgumentException();
         }
-        this.h = map;
+        this.map = map;
     }
 
     protected abstract Collection<V> createCollection();
 
     public int size() {
-        return this.i;
+        return this.totalSize;
     }
 
     public boolean put(K key, V value) {
-        Collection<V> values = this.h.get(key);
+        Collection<V> values = this.map.get(key);
         boolean fresh = values == null;
         if (fresh) {
             values = createCollection();
@@ -34,28 +34,28 @@ abstract class MapBackedMultimap<K, V> {
         if (!values.add(value)) {
             return false;
         }
-        this.i++;
+        this.totalSize++;
         if (fresh) {
-            this.h.put(key, values);
+            this.map.put(key, values);
         }
         return true;
     }
 
     /** The values of the key, as a live view. */
     public Collection<V> get(K key) {
-        Collection<V> values = this.h.get(key);
-        return new h3_2(this, key, values != null ? values : createCollection(), null);
+        Collection<V> values = this.map.get(key);
+        return new WrappedCollection(this, key, values != null ? values : createCollection(), null);
     }
 
     /** Each key with a live view of its values. */
     public Map<K, Collection<V>> asMap() {
-        return new h5_2<K, Collection<V>>() {
+        return new ViewCachingMap<K, Collection<V>>() {
             @Override
-            Set<Entry<K, Collection<V>>> a() {
+            Set<Entry<K, Collection<V>>> createEntrySet() {
                 return new AbstractSet<Entry<K, Collection<V>>>() {
                     @Override
                     public Iterator<Entry<K, Collection<V>>> iterator() {
-                        Iterator<Entry<K, Collection<V>>> entries = h.entrySet().iterator();
+                        Iterator<Entry<K, Collection<V>>> entries = map.entrySet().iterator();
                         return new Iterator<Entry<K, Collection<V>>>() {
                             Collection<V> last;
 
@@ -69,13 +69,13 @@ abstract class MapBackedMultimap<K, V> {
                                 Entry<K, Collection<V>> entry = entries.next();
                                 this.last = entry.getValue();
                                 return new AbstractMap.SimpleImmutableEntry<>(entry.getKey(),
-                                        new h3_2(MapBackedMultimap.this, entry.getKey(), this.last, null));
+                                        new WrappedCollection(MapBackedMultimap.this, entry.getKey(), this.last, null));
                             }
 
                             @Override
                             public void remove() {
                                 entries.remove();
-                                i -= this.last.size();
+                                totalSize -= this.last.size();
                                 this.last.clear();
                             }
                         };
@@ -83,7 +83,7 @@ abstract class MapBackedMultimap<K, V> {
 
                     @Override
                     public int size() {
-                        return h.size();
+                        return map.size();
                     }
                 };
             }

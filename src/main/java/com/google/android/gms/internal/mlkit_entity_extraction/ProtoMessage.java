@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A lite message. Each message answers dynamicMethod: 1 is-initialized, 3 its schema info,
  * 4 a new mutable instance, 5 a new builder, 6 its default instance, 7 its parser.
  */
-public abstract class ProtoMessage<M, B> implements bt {
+public abstract class ProtoMessage<M, B> implements MessageLite {
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int BUILD_MESSAGE_INFO = 3;
     static final int NEW_MUTABLE_INSTANCE = 4;

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.content.Context;
 
 final class af0 {
-    final Context a;
+    final Context context;
     final i40 b;
-    final t1_2<String> c;
+    final t1_2<String> accountName;
 
     af0(Context a, i40 b, t1_2<String> c) {
-        this.a = a;
+        this.context = a;
         this.b = b;
-        this.c = c;
+        this.accountName = c;
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class ah0 {
-    final Context a;
+    final Context context;
     final n2_2<y40> b;
     final dl0 c;
     final li0 d;
     final t1_2<ji0> e;
-    final Executor f;
+    final Executor executor;
 
     ah0(Context a, n2_2<y40> b, dl0 c, li0 d, t1_2<ji0> e, Executor f) {
-        this.a = a;
+        this.context = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.executor = f;
     }
 }

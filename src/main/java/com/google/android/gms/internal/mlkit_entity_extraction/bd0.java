@@ -4,17 +4,17 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class bd0 {
-    final Context a;
-    final si0 b;
+    final Context context;
+    final si0 clock;
     final i40 c;
     final pn0<r20> d;
-    final Executor e;
+    final Executor executor;
 
     bd0(Context a, si0 b, i40 c, pn0<r20> d, Executor e) {
-        this.a = a;
-        this.b = b;
+        this.context = a;
+        this.clock = b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.executor = e;
     }
 }

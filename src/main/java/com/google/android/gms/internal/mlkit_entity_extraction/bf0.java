@@ -2,19 +2,19 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.content.Context;
 
-final class bf0 implements ez<af0> {
-    private final ez<Context> a;
-    private final ez<i40> b;
-    private final ez<t1_2<String>> c;
+final class bf0 implements Provider<af0> {
+    private final Provider<Context> contextProvider;
+    private final Provider<i40> b;
+    private final Provider<t1_2<String>> accountNameProvider;
 
-    bf0(ez<Context> a, ez<i40> b, ez<t1_2<String>> c) {
-        this.a = a;
+    bf0(Provider<Context> a, Provider<i40> b, Provider<t1_2<String>> c) {
+        this.contextProvider = a;
         this.b = b;
-        this.c = c;
+        this.accountNameProvider = c;
     }
 
     @Override
-    public final af0 zzb() {
-        return new af0(this.a.zzb(), this.b.zzb(), this.c.zzb());
+    public final af0 get() {
+        return new af0(this.contextProvider.get(), this.b.get(), this.accountNameProvider.get());
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class bg0 implements ez<li0> {
-    private final of0 a;
+final class bg0 implements Provider<li0> {
+    private final of0 module;
 
     bg0(of0 module) {
-        this.a = module;
+        this.module = module;
     }
 
     @Override
-    public final li0 zzb() {
-        return this.a.c();
+    public final li0 get() {
+        return this.module.c();
     }
 }

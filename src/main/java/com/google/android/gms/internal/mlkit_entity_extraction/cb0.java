@@ -2,25 +2,25 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Executor;
 
-final class cb0 implements ez<bb0> {
-    private final ez<ch0> a;
-    private final ez<af0> b;
-    private final ez<zd0> c;
-    private final ez<zd0> d;
+final class cb0 implements Provider<bb0> {
+    private final Provider<DownloadConfig> configProvider;
+    private final Provider<af0> b;
+    private final Provider<zd0> c;
+    private final Provider<zd0> d;
     private final ed0 e;
-    private final ez<Executor> f;
+    private final Provider<Executor> executorProvider;
 
-    cb0(ez<ch0> a, ez<af0> b, ez<zd0> c, ez<zd0> d, ed0 e, ez<Executor> f) {
-        this.a = a;
+    cb0(Provider<DownloadConfig> a, Provider<af0> b, Provider<zd0> c, Provider<zd0> d, ed0 e, Provider<Executor> f) {
+        this.configProvider = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.executorProvider = f;
     }
 
     @Override
-    public final bb0 zzb() {
-        return new bb0(this.a.zzb(), this.b.zzb(), this.c.zzb(), this.d.zzb(), this.e, this.f.zzb());
+    public final bb0 get() {
+        return new bb0(this.configProvider.get(), this.b.get(), this.c.get(), this.d.get(), this.e, this.executorProvider.get());
     }
 }

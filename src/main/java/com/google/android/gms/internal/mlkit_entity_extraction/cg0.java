@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class cg0 implements ez<ve0> {
-    private final ez<bb0> a;
+final class cg0 implements Provider<ve0> {
+    private final Provider<bb0> a;
 
-    cg0(ez<bb0> module) {
+    cg0(Provider<bb0> module) {
         this.a = module;
     }
 
     @Override
-    public final ve0 zzb() {
-        return this.a.zzb().a();
+    public final ve0 get() {
+        return this.a.get().a();
     }
 }

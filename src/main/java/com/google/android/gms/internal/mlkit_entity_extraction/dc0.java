@@ -4,35 +4,35 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class dc0 {
-    final Context a;
-    final ch0 b;
-    final se0 c;
+    final Context context;
+    final DownloadConfig config;
+    final se0 fileManager;
     final ve0 d;
-    final i90 e;
+    final i90 sharedFileManager;
     final k90 f;
     final y50 g;
     final i40 h;
     final th0 i;
     final hh0 j;
     final jh0 k;
-    final t1_2<String> l;
-    final Executor m;
+    final t1_2<String> accountName;
+    final Executor executor;
     final t1_2<n2_2<ui0<qi0, ti0>>> n;
 
-    dc0(Context a, ch0 b, se0 c, ve0 d, i90 e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<n2_2<ui0<qi0, ti0>>> n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    dc0(Context a, DownloadConfig b, se0 c, ve0 d, i90 e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<n2_2<ui0<qi0, ti0>>> n) {
+        this.context = a;
+        this.config = b;
+        this.fileManager = c;
         this.d = d;
-        this.e = e;
+        this.sharedFileManager = e;
         this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;
         this.j = j;
         this.k = k;
-        this.l = l;
-        this.m = m;
+        this.accountName = l;
+        this.executor = m;
         this.n = n;
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class dg0 implements ez<t1_2<n2_2<ui0<qi0, ti0>>>> {
-    private final of0 a;
+final class dg0 implements Provider<t1_2<n2_2<ui0<qi0, ti0>>>> {
+    private final of0 module;
 
     dg0(of0 module) {
-        this.a = module;
+        this.module = module;
     }
 
     @Override
-    public final t1_2<n2_2<ui0<qi0, ti0>>> zzb() {
-        return this.a.f();
+    public final t1_2<n2_2<ui0<qi0, ti0>>> get() {
+        return this.module.f();
     }
 }

@@ -7,7 +7,7 @@ final class ej extends g40 {
     private t1_2<Account> b = OptionalValue.absent();
 
     @Override
-    public final g40 a(String name) {
+    public final g40 setName(String name) {
         if (name == null) {
             throw new NullPointerException("Null name");
         }
@@ -16,13 +16,13 @@ final class ej extends g40 {
     }
 
     @Override
-    public final g40 b(Account account) {
+    public final g40 setAccount(Account account) {
         this.b = OptionalValue.of(account);
         return this;
     }
 
     @Override
-    public final h40 c() {
+    public final h40 build() {
         if (this.a == null) {
             throw new IllegalStateException("Missing required properties: name");
         }
@@ -30,12 +30,12 @@ final class ej extends g40 {
         t1_2<Account> account = this.b;
         return new h40() {
             @Override
-            public String a() {
+            public String name() {
                 return name;
             }
 
             @Override
-            public t1_2<Account> b() {
+            public t1_2<Account> account() {
                 return account;
             }
         };

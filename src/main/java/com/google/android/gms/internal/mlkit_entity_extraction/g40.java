@@ -3,9 +3,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.accounts.Account;
 
 public abstract class g40 {
-    public abstract g40 a(String name);
+    public abstract g40 setName(String name);
 
-    public abstract g40 b(Account account);
+    public abstract g40 setAccount(Account account);
 
-    public abstract h40 c();
+    public abstract h40 build();
 }

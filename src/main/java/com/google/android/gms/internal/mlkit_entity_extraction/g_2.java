@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public abstract class g_2<T extends bt> {
-    final i_2 a;
-    final n_2 b;
-    final ObservableFuture c;
-    final boolean d;
-    final boolean e;
+public abstract class g_2<T extends MessageLite> {
+    final i_2 client;
+    final n_2 registry;
+    final ObservableFuture initTask;
+    final boolean isProd;
+    final boolean isLongRunning;
 
     g_2(i_2 client, n_2 registry, ObservableFuture initTask, boolean isProd, boolean isLongRunning, Object unused) {
-        this.a = client;
-        this.b = registry;
-        this.c = initTask;
-        this.d = isProd;
-        this.e = isLongRunning;
+        this.client = client;
+        this.registry = registry;
+        this.initTask = initTask;
+        this.isProd = isProd;
+        this.isLongRunning = isLongRunning;
     }
 }

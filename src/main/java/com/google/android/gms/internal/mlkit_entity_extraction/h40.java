@@ -5,11 +5,11 @@ import android.accounts.Account;
 public abstract class h40 {
     h40() {}
 
-    public static g40 c(){
+    public static g40 builder(){
         return new ej();
     }
 
-    public abstract String a();
+    public abstract String name();
 
-    public abstract t1_2<Account> b();
+    public abstract t1_2<Account> account();
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.accounts.Account;
 
-final class h7_2 extends e5_2 {
+final class h7_2 extends AddFileGroupRequest {
     private final qz a;
     private final t1_2<Account> b;
 
@@ -11,20 +11,20 @@ final class h7_2 extends e5_2 {
         this.b = accountOptional;
     }
 
-    public final qz a() {
+    public final qz dataFileGroup() {
         return this.a;
     }
 
-    public final t1_2<Account> b() {
+    public final t1_2<Account> accountOptional() {
         return this.b;
     }
 
     public final boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof e5_2) {
-            e5_2 that = (e5_2)o;
-            return this.a.equals(that.a()) && this.b.equals(that.b());
+        } else if (o instanceof AddFileGroupRequest) {
+            AddFileGroupRequest that = (AddFileGroupRequest)o;
+            return this.a.equals(that.dataFileGroup()) && this.b.equals(that.accountOptional());
         } else {
             return false;
         }

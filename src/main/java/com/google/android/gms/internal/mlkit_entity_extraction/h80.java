@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class h80 implements a9 {
+final class h80 implements AsyncFunction {
     private final i90 a;
     private final u10 b;
     private final n10 c;
-    private final a30 d;
+    private final FileKey d;
 
-    h80(i90 manager, u10 entry, n10 options, a30 fileEntry) {
+    h80(i90 manager, u10 entry, n10 options, FileKey fileEntry) {
         this.a = manager;
         this.b = entry;
         this.c = options;
         this.d = fileEntry;
     }
 
-    public final ObservableFuture a(Object ignored) {
+    public final ObservableFuture apply(Object ignored) {
         return this.a.t0(this.b, this.c, this.d);
     }
 }

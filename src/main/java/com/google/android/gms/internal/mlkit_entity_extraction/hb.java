@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 异常映射关系处理类。
  */
 final class hb {
-   private final ConcurrentHashMap<gb, List<Throwable>> a = new ConcurrentHashMap(16, 0.75F, 10);
+   private final ConcurrentHashMap<WeakThrowableKey, List<Throwable>> a = new ConcurrentHashMap(16, 0.75F, 10);
    private final ReferenceQueue<Throwable> b = new ReferenceQueue();
 
    /**
@@ -27,7 +27,7 @@ final class hb {
       while(true) {
          Reference first = this.b.poll();
          if (first == null) {
-            gb referenceKey = new gb(exception, null);
+            WeakThrowableKey referenceKey = new WeakThrowableKey(exception, null);
             List<Throwable> suspendList = (List)this.a.get(referenceKey);
             if (!create) {
                return suspendList;
@@ -38,7 +38,7 @@ final class hb {
             }
 
             Vector<Throwable> newSuspendList = new Vector(2);
-            gb newKey = new gb(exception, this.b);
+            WeakThrowableKey newKey = new WeakThrowableKey(exception, this.b);
             List<Throwable> anotherSuspendList = (List)this.a.putIfAbsent(newKey, newSuspendList);
             if (anotherSuspendList == null) {
                return newSuspendList;

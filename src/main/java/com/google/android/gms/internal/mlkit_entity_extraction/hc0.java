@@ -25,7 +25,7 @@ final class hc0 implements TransformFunction {
             String groupKey = (String)groupKeyEntry.getKey();
 
             try {
-                Object parsedKey = ai0.c(groupKey);
+                Object parsedKey = FileGroupKeys.deserialize(groupKey);
                 u10 groupEntry = (u10)groupKeyEntry.getValue();
                 fileGroups.add(Pair.create(parsedKey, groupEntry));
             } catch (zh0 e) {

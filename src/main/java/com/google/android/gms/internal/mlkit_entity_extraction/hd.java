@@ -21,7 +21,7 @@ public final class hd extends pr<hd, gd> implements ct {
         default:
             return null;
         case 2:
-            Object[] types = new Object[]{"", "", "", "", bf.e(), ""};
+            Object[] types = new Object[]{"", "", "", "", bf.internalGetVerifier(), ""};
             return pr.k(zzk, "", types);
         case 3:
             return new hd();

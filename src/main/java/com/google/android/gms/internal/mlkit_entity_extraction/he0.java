@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class he0 implements a9 {
-    private final a30 a;
+final class he0 implements AsyncFunction {
+    private final FileKey a;
 
-    he0(a30 fileEntry){
+    he0(FileKey fileEntry){
         this.a = fileEntry;
     }
 
-    public final ObservableFuture a(Object obj) {
-        a30 fileEntry = this.a;
+    public final ObservableFuture apply(Object obj) {
+        FileKey fileEntry = this.a;
         Object result;
         if (!(Boolean)obj) {
             ih0.g("%s: Unable to write back subscription for file entry with %s", "SharedFileManager", fileEntry);
@@ -17,6 +17,6 @@ final class he0 implements a9 {
             result = true;
         }
 
-        return ea.a(result);
+        return Futures.immediateFuture(result);
     }
 }

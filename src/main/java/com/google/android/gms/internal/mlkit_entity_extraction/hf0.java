@@ -6,48 +6,48 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class hf0 extends lg0 {
-    private final df0 a;
-    private final ez<ch0> b;
-    private final ez<i40> c;
-    private final ez<Context> d;
-    private final ez<t1_2<String>> e;
-    private final ez<af0> f;
-    private final ez<pn0<g30>> g;
-    private final ez<Executor> h;
-    private final ez<zd0> i;
-    private final ez<pn0<g30>> j;
-    private final ez<zd0> k;
-    private final ez<bd0> v;
-    private final ez<ve0> m;
-    private final ez<dl0> n;
-    private final ez<n2_2<y40>> o;
-    private final ez<si0> s;
-    private final ez<li0> p;
-    private final ez<t1_2<ji0>> q;
-    private final ez<t1_2<m40>> r;
-    private final ez<ye0> t;
-    private final ez<pn0<r20>> u;
-    private final ez<pn0<r20>> w;
-    private final ez<k90> z;
-    private final ez<bb0> l;
-    private final ez<na0> y;
-    private final ez<bd0> x;
-    private final ez<t1_2<AccountManager>> A;
-    private final ez<t1_2<n2_2<ui0<qi0, ti0>>>> B;
+    private final ContextModule a;
+    private final Provider<DownloadConfig> b;
+    private final Provider<i40> c;
+    private final Provider<Context> d;
+    private final Provider<t1_2<String>> e;
+    private final Provider<af0> f;
+    private final Provider<pn0<g30>> g;
+    private final Provider<Executor> h;
+    private final Provider<zd0> i;
+    private final Provider<pn0<g30>> j;
+    private final Provider<zd0> k;
+    private final Provider<bd0> v;
+    private final Provider<ve0> m;
+    private final Provider<dl0> n;
+    private final Provider<n2_2<y40>> o;
+    private final Provider<si0> s;
+    private final Provider<li0> p;
+    private final Provider<t1_2<ji0>> q;
+    private final Provider<t1_2<m40>> r;
+    private final Provider<ye0> t;
+    private final Provider<pn0<r20>> u;
+    private final Provider<pn0<r20>> w;
+    private final Provider<k90> z;
+    private final Provider<bb0> l;
+    private final Provider<na0> y;
+    private final Provider<bd0> x;
+    private final Provider<t1_2<AccountManager>> A;
+    private final Provider<t1_2<n2_2<ui0<qi0, ti0>>>> B;
 
-    hf0(df0 contextModule, if0 optionsModule, lf0 executorModule, of0 configModule, gg0 storageModule, ff0 unusedModule) {
+    hf0(ContextModule contextModule, if0 optionsModule, lf0 executorModule, of0 configModule, StorageModule storageModule, UnusedModule unusedModule) {
         this.a = contextModule;
         this.b = sy.a(new yf0(configModule));
         this.c = sy.a(new fg0(configModule));
-        this.d = new ef0(contextModule);
-        this.e = sy.a(new ag0(configModule));
+        this.d = new ContextProvider(contextModule);
+        this.e = sy.a(new AccountNameProvider(configModule));
         this.f = new bf0(this.d, this.c, this.e);
         this.g = sy.a(new kg0(storageModule, this.d, this.b));
         this.h = sy.a(new mf0(executorModule));
         this.i = sy.a(new wf0(this.d, this.c, this.g, this.h));
         this.j = sy.a(new ig0(storageModule, this.d, this.b));
         this.k = sy.a(new uf0(this.d, this.c, this.j, this.h));
-        ed0 ed = ed0.a();
+        ed0 ed = ed0.getInstance();
         this.l = new cb0(this.b, this.f, this.i, this.k, ed, this.h);
         this.m = sy.a(new cg0(this.l));
         this.n = sy.a(new eg0(configModule));
@@ -61,104 +61,104 @@ public final class hf0 extends lg0 {
         this.v = sy.a(new vf0(this.d, this.s, this.c, this.u, this.h));
         this.w = sy.a(new hg0(storageModule, this.d, this.b));
         this.x = sy.a(new tf0(this.d, this.s, this.c, this.w, this.h));
-        ed0 ed1 = ed0.a();
+        ed0 ed1 = ed0.getInstance();
         this.y = new oa0(this.b, this.t, this.v, this.x, ed1, this.h);
         this.z = sy.a(new zf0(this.y));
         this.A = sy.a(new qf0(this.d));
         this.B = sy.a(new dg0(configModule));
     }
 
-    public static gf0 c() {
-        return new gf0(null);
+    public static DownloadComponentBuilder c() {
+        return new DownloadComponentBuilder(null);
     }
 
     private final se0 d() {
-        Context context = this.a.a();
+        Context context = this.a.context();
         ty.a(context);
-        i40 client = this.c.zzb();
-        ve0 veComponent = this.m.zzb();
-        dl0 dl = this.n.zzb();
-        Context context1 = this.a.a();
+        i40 client = this.c.get();
+        ve0 veComponent = this.m.get();
+        dl0 dl = this.n.get();
+        Context context1 = this.a.context();
         ty.a(context1);
-        n2_2<y40> y40List = (n2_2)this.o.zzb();
-        dl0 dl1 = this.n.zzb();
-        li0 li = this.p.zzb();
-        t1_2<ji0> jiOptional = (t1_2)this.q.zzb();
-        Executor executor = this.h.zzb();
+        n2_2<y40> y40List = (n2_2)this.o.get();
+        dl0 dl1 = this.n.get();
+        li0 li = this.p.get();
+        t1_2<ji0> jiOptional = (t1_2)this.q.get();
+        Executor executor = this.h.get();
         ah0 ah = new ah0(context1, y40List, dl1, li, jiOptional, executor);
-        t1_2<m40> m40Optional = (t1_2)this.r.zzb();
-        t1_2<ji0> jiOptional1 = (t1_2)this.q.zzb();
-        ch0 config = this.b.zzb();
-        k90 k = this.z.zzb();
-        t1_2<String> accountName = (t1_2)this.e.zzb();
-        Executor executor1 = this.h.zzb();
+        t1_2<m40> m40Optional = (t1_2)this.r.get();
+        t1_2<ji0> jiOptional1 = (t1_2)this.q.get();
+        DownloadConfig config = this.b.get();
+        k90 k = this.z.get();
+        t1_2<String> accountName = (t1_2)this.e.get();
+        Executor executor1 = this.h.get();
         return new se0(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
     }
 
     private final i90 e() {
-        Context context = this.a.a();
+        Context context = this.a.context();
         ty.a(context);
-        ch0 config = this.b.zzb();
-        i40 client = this.c.zzb();
-        k90 k = this.z.zzb();
+        DownloadConfig config = this.b.get();
+        i40 client = this.c.get();
+        k90 k = this.z.get();
         se0 fileManager = this.d();
-        si0 si = this.s.zzb();
-        t1_2<AccountManager> accountManager = (t1_2)this.A.zzb();
-        Executor executor = this.h.zzb();
-        t1_2<String> accountName = (t1_2)this.e.zzb();
-        dl0 dl = this.n.zzb();
-        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.zzb();
+        si0 si = this.s.get();
+        t1_2<AccountManager> accountManager = (t1_2)this.A.get();
+        Executor executor = this.h.get();
+        t1_2<String> accountName = (t1_2)this.e.get();
+        dl0 dl = this.n.get();
+        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
         return new i90(context, config, client, k, fileManager, si, accountManager, executor, accountName, dl, uiOptional);
     }
 
     public final dc0 a() {
-        Context context = this.a.a();
+        Context context = this.a.context();
         ty.a(context);
-        ch0 config = this.b.zzb();
+        DownloadConfig config = this.b.get();
         se0 fileManager = this.d();
-        ve0 veComponent = this.m.zzb();
+        ve0 veComponent = this.m.get();
         i90 sharedFileManager = this.e();
-        k90 k = this.z.zzb();
-        Context context1 = this.a.a();
+        k90 k = this.z.get();
+        Context context1 = this.a.context();
         ty.a(context1);
-        k90 k1 = this.z.zzb();
+        k90 k1 = this.z.get();
         se0 fileManager1 = this.d();
-        ve0 veComponent1 = this.m.zzb();
-        ch0 config1 = this.b.zzb();
-        si0 si = this.s.zzb();
-        dl0 dl = this.n.zzb();
-        t1_2<String> accountName = (t1_2)this.e.zzb();
-        i40 client = this.c.zzb();
-        Executor executor = this.h.zzb();
+        ve0 veComponent1 = this.m.get();
+        DownloadConfig config1 = this.b.get();
+        si0 si = this.s.get();
+        dl0 dl = this.n.get();
+        t1_2<String> accountName = (t1_2)this.e.get();
+        i40 client = this.c.get();
+        Executor executor = this.h.get();
         y50 y = new y50(context1, k1, fileManager1, veComponent1, config1, si, dl, accountName, client, executor);
-        i40 client1 = this.c.zzb();
-        Context context2 = this.a.a();
+        i40 client1 = this.c.get();
+        Context context2 = this.a.context();
         ty.a(context2);
-        k90 k2 = this.z.zzb();
+        k90 k2 = this.z.get();
         se0 fileManager2 = this.d();
-        dl0 dl1 = this.n.zzb();
-        ch0 config2 = this.b.zzb();
-        i40 client2 = this.c.zzb();
-        t1_2<String> accountName1 = (t1_2)this.e.zzb();
-        Executor executor1 = this.h.zzb();
+        dl0 dl1 = this.n.get();
+        DownloadConfig config2 = this.b.get();
+        i40 client2 = this.c.get();
+        t1_2<String> accountName1 = (t1_2)this.e.get();
+        Executor executor1 = this.h.get();
         th0 th = new th0(context2, k2, fileManager2, dl1, config2, client2, accountName1, executor1);
         i90 sharedFileManager1 = this.e();
-        k90 k3 = this.z.zzb();
-        ch0 config3 = this.b.zzb();
-        Executor executor2 = this.h.zzb();
+        k90 k3 = this.z.get();
+        DownloadConfig config3 = this.b.get();
+        Executor executor2 = this.h.get();
         hh0 hh = new hh0(sharedFileManager1, k3, config3, executor2);
-        Context context3 = this.a.a();
+        Context context3 = this.a.context();
         ty.a(context3);
-        ch0 config4 = this.b.zzb();
-        t1_2<String> accountName2 = (t1_2)this.e.zzb();
+        DownloadConfig config4 = this.b.get();
+        t1_2<String> accountName2 = (t1_2)this.e.get();
         jh0 jh = new jh0(context3, config4, accountName2);
-        t1_2<String> accountName3 = (t1_2)this.e.zzb();
-        Executor executor3 = this.h.zzb();
-        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.zzb();
+        t1_2<String> accountName3 = (t1_2)this.e.get();
+        Executor executor3 = this.h.get();
+        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
         return new dc0(context, config, fileManager, veComponent, sharedFileManager, k, y, client1, th, hh, jh, accountName3, executor3, uiOptional);
     }
 
-    public final ch0 b() {
-        return this.b.zzb();
+    public final DownloadConfig b() {
+        return this.b.get();
     }
 }

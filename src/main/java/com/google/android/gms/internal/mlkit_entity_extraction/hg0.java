@@ -2,19 +2,19 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.content.Context;
 
-final class hg0 implements ez<pn0<r20>> {
-    private final gg0 a;
-    private final ez<Context> b;
-    private final ez<ch0> c;
+final class hg0 implements Provider<pn0<r20>> {
+    private final StorageModule a;
+    private final Provider<Context> b;
+    private final Provider<DownloadConfig> c;
 
-    hg0(gg0 module, ez<Context> context, ez<ch0> config) {
+    hg0(StorageModule module, Provider<Context> context, Provider<DownloadConfig> config) {
         this.a = module;
         this.b = context;
         this.c = config;
     }
 
     @Override
-    public final pn0<r20> zzb() {
-        return this.a.d(this.b.zzb(), this.c.zzb());
+    public final pn0<r20> get() {
+        return this.a.d(this.b.get(), this.c.get());
     }
 }

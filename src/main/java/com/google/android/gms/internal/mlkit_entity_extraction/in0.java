@@ -4,5 +4,5 @@ import java.util.concurrent.Executor;
 
 /** Stored data that is updated by an async function of its current value. */
 interface in0 {
-    ObservableFuture a(a9 update, Executor executor);
+    ObservableFuture a(AsyncFunction update, Executor executor);
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class jf0 implements ez<t1_2<m40>> {
+final class jf0 implements Provider<t1_2<m40>> {
     private final if0 a;
 
     jf0(if0 module) {
@@ -8,7 +8,7 @@ final class jf0 implements ez<t1_2<m40>> {
     }
 
     @Override
-    public final t1_2<m40> zzb() {
+    public final t1_2<m40> get() {
         return this.a.b();
     }
 }

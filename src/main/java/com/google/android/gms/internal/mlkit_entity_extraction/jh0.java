@@ -4,10 +4,10 @@ import android.content.Context;
 
 final class jh0 {
     final Context a;
-    final ch0 b;
+    final DownloadConfig b;
     final t1_2<String> c;
 
-    jh0(Context a, ch0 b, t1_2<String> c) {
+    jh0(Context a, DownloadConfig b, t1_2<String> c) {
         this.a = a;
         this.b = b;
         this.c = c;

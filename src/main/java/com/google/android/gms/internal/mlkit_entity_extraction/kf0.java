@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class kf0 implements ez<n2_2<y40>> {
+final class kf0 implements Provider<n2_2<y40>> {
     private final if0 a;
 
     kf0(if0 module) {
@@ -8,7 +8,7 @@ final class kf0 implements ez<n2_2<y40>> {
     }
 
     @Override
-    public final n2_2<y40> zzb() {
+    public final n2_2<y40> get() {
         return this.a.a();
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public abstract class lg0 {
     public abstract dc0 a();
 
-    public abstract ch0 b();
+    public abstract DownloadConfig b();
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Executor;
 
-final class mf0 implements ez<Executor> {
+final class mf0 implements Provider<Executor> {
     private final lf0 a;
 
     mf0(lf0 module) {
@@ -10,7 +10,7 @@ final class mf0 implements ez<Executor> {
     }
 
     @Override
-    public final Executor zzb() {
+    public final Executor get() {
         return this.a.a();
     }
 }

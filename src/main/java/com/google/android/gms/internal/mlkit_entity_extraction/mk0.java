@@ -8,5 +8,5 @@ abstract class mk0 {
     abstract Context a();
 
     @Nullable
-    abstract n2_2<t1_2<bk0>> b();
+    abstract n2_2<t1_2<FileOverrides>> b();
 }

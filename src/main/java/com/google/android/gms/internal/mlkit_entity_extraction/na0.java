@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.Executor;
 
 final class na0 {
-    final ch0 a;
+    final DownloadConfig a;
     final ye0 b;
     final bd0 c;
     final bd0 d;
     final ed0 e;
     final Executor f;
 
-    na0(ch0 a, ye0 b, bd0 c, bd0 d, ed0 e, Executor f) {
+    na0(DownloadConfig a, ye0 b, bd0 c, bd0 d, ed0 e, Executor f) {
         this.a = a;
         this.b = b;
         this.c = c;

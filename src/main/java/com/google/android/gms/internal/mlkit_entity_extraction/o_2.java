@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class o_2<T extends bt> extends p_2<T> {
+final class o_2<T extends MessageLite> extends p_2<T> {
     private final T a;
     private final yq b;
 

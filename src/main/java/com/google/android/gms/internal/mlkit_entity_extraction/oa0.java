@@ -2,15 +2,15 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Executor;
 
-final class oa0 implements ez<na0> {
-    private final ez<ch0> a;
-    private final ez<ye0> b;
-    private final ez<bd0> c;
-    private final ez<bd0> d;
+final class oa0 implements Provider<na0> {
+    private final Provider<DownloadConfig> a;
+    private final Provider<ye0> b;
+    private final Provider<bd0> c;
+    private final Provider<bd0> d;
     private final ed0 e;
-    private final ez<Executor> f;
+    private final Provider<Executor> f;
 
-    oa0(ez<ch0> a, ez<ye0> b, ez<bd0> c, ez<bd0> d, ed0 e, ez<Executor> f) {
+    oa0(Provider<DownloadConfig> a, Provider<ye0> b, Provider<bd0> c, Provider<bd0> d, ed0 e, Provider<Executor> f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +20,7 @@ final class oa0 implements ez<na0> {
     }
 
     @Override
-    public final na0 zzb() {
-        return new na0(this.a.zzb(), this.b.zzb(), this.c.zzb(), this.d.zzb(), this.e, this.f.zzb());
+    public final na0 get() {
+        return new na0(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e, this.f.get());
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public final class of0 {
     private final dl0 a;
     private final li0 b;
-    private final ch0 c;
+    private final DownloadConfig c;
     private final t1_2<ji0> d;
     private final t1_2<i40> e;
     private final t1_2<String> f;
     private final t1_2<n2_2<ui0<qi0, ti0>>> g;
 
-    public of0(dl0 dl, li0 li, ch0 ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<n2_2<ui0<qi0, ti0>>> results) {
+    public of0(dl0 dl, li0 li, DownloadConfig ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<n2_2<ui0<qi0, ti0>>> results) {
         this.a = dl;
         this.b = li;
         this.c = ch;
@@ -19,7 +19,7 @@ public final class of0 {
         this.g = results;
     }
 
-    final ch0 a() {
+    final DownloadConfig a() {
         return this.c;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public final class on0<T extends bt> implements a9 {
+public final class on0<T extends MessageLite> implements AsyncFunction {
     private final List<jn0<T>> a;
     private final Executor b;
 
@@ -15,12 +15,12 @@ public final class on0<T extends bt> implements a9 {
         this.b = executor;
     }
 
-    public static <T extends bt> on0<T> b(List<jn0<T>> list, Executor executor) {
+    public static <T extends MessageLite> on0<T> b(List<jn0<T>> list, Executor executor) {
         return new on0<>(list, executor);
     }
 
     @Override
-    public final ObservableFuture a(Object obj) {
+    public final ObservableFuture apply(Object obj) {
         in0 input = (in0) obj;
         int size = this.a.size();
         List futures = new ArrayList(size);
@@ -28,24 +28,24 @@ public final class on0<T extends bt> implements a9 {
         while (iterator.hasNext()) {
             futures.add(((jn0) iterator.next()).zza());
         }
-        return ea.i(input.a(s0_2.b(message -> ea.l(futures).a(s0_2.a(() -> {
-            ObservableFuture result = ea.a(message);
+        return Futures.transformAsync(input.a(s0_2.b(message -> Futures.whenAllComplete(futures).callAsync(s0_2.a(() -> {
+            ObservableFuture result = Futures.immediateFuture(message);
             // Apply only the tasks whose enabled check completed with true, in order.
             for (int index = 0; index < size; index++) {
-                if ((Boolean) ea.p((Future) futures.get(index))) {
+                if ((Boolean) Futures.getDone((Future) futures.get(index))) {
                     jn0 task = this.a.get(index);
-                    result = ea.i(result, s0_2.b(value -> task.b(value)), ua.a());
+                    result = Futures.transformAsync(result, s0_2.b(value -> task.b(value)), ua.a());
                 }
             }
             return result;
         }), this.b)), ua.a()), s0_2.b(ignored -> {
             List completions = new ArrayList(size);
             for (int index = 0; index < size; index++) {
-                if ((Boolean) ea.p((Future) futures.get(index))) {
+                if ((Boolean) Futures.getDone((Future) futures.get(index))) {
                     completions.add(this.a.get(index).a());
                 }
             }
-            return ea.m(completions).b(c9.a(null), ua.a());
+            return Futures.whenAllSucceed(completions).call(Callables.returning(null), ua.a());
         }), ua.a());
     }
 }

@@ -83,7 +83,7 @@ abstract class p8_2<I, O, F, T> extends s9<O> implements Runnable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            input = ea.p(localInputFuture);
+            input = Futures.getDone(localInputFuture);
         } catch (CancellationException e) {
             cancel(false);
             return;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public abstract class p_2<T extends bt> implements vn0 {
-    public static <T extends bt> p_2<T> c(T input, yq options) {
+public abstract class p_2<T extends MessageLite> implements vn0 {
+    public static <T extends MessageLite> p_2<T> c(T input, yq options) {
         return new o_2<>(input, options);
     }
 

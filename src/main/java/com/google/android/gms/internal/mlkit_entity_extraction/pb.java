@@ -45,7 +45,7 @@ public final class pb extends pr<pb, ob> implements ct {
                 }
                 return new pb();
             }
-            return pr.k(zzj, "", new Object[]{"", "", bf.e(), "", "", ""});
+            return pr.k(zzj, "", new Object[]{"", "", bf.internalGetVerifier(), "", "", ""});
         }
         return (byte) 1;
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.Random;
 
-public final class pf0 implements ch0 {
+public final class pf0 implements DownloadConfig {
     private static final Random a = new Random();
 
     public static boolean m(long sampleInterval) {

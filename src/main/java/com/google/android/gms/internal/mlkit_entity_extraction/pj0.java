@@ -6,9 +6,9 @@ import javax.annotation.Nullable;
 
 final class pj0 extends mk0 {
     private final Context a;
-    private final n2_2<t1_2<bk0>> b;
+    private final n2_2<t1_2<FileOverrides>> b;
 
-    pj0(Context context, @Nullable n2_2<t1_2<bk0>> hermeticFileOverrides) {
+    pj0(Context context, @Nullable n2_2<t1_2<FileOverrides>> hermeticFileOverrides) {
         if (context != null) {
             this.a = context;
             this.b = hermeticFileOverrides;
@@ -24,13 +24,13 @@ final class pj0 extends mk0 {
 
     @Override
     @Nullable
-    final n2_2<t1_2<bk0>> b() {
+    final n2_2<t1_2<FileOverrides>> b() {
         return this.b;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        n2_2<t1_2<bk0>> overrides;
+        n2_2<t1_2<FileOverrides>> overrides;
         if (obj == this) {
             return true;
         }
@@ -46,7 +46,7 @@ final class pj0 extends mk0 {
     @Override
     public final int hashCode() {
         int hashCode = (this.a.hashCode() ^ 1000003) * 1000003;
-        n2_2<t1_2<bk0>> overrides = this.b;
+        n2_2<t1_2<FileOverrides>> overrides = this.b;
         return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
     }
 

@@ -28,7 +28,7 @@ public final class pl0 {
         return this;
     }
 
-    public final Uri d() throws cm0 {
+    public final Uri d() throws MalformedUriException {
         Uri.Builder path = new Uri.Builder().scheme("blobstore").authority(this.b).path(this.a);
         if (ql0.c(this.a) && !ql0.d(this.a)) {
             path.appendQueryParameter("expiryDateSecs", String.valueOf(this.c));

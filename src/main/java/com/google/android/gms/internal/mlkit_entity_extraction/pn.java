@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-final class pn implements a9 {
+final class pn implements AsyncFunction {
     private final yn a;
 
     pn(yn manager) {
@@ -12,7 +12,7 @@ final class pn implements a9 {
     }
 
     @Override
-    public final ObservableFuture a(Object initializedObj) {
+    public final ObservableFuture apply(Object initializedObj) {
         yn manager = this.a;
         Boolean initialized = (Boolean) initializedObj;
         String valueOf = String.valueOf(initialized);
@@ -21,7 +21,7 @@ final class pn implements a9 {
         sb.append(valueOf);
         Log.i("MddModelManager", sb.toString());
         if (!initialized.booleanValue()) {
-            return ea.a(false);
+            return Futures.immediateFuture(false);
         }
         m4_2 builder = new m4_2();
         Iterator it = ((q4_2) u4.ModelRollout.ALL.getRollouts()).listIterator(0);
@@ -29,6 +29,6 @@ final class pn implements a9 {
             u4.ModelRollout rollout = (u4.ModelRollout) it.next();
             builder.f(rollout.getName());
         }
-        return ea.m(s3_2.c(builder.i(), name -> manager.q((String) name))).b(ln.a, ua.a());
+        return Futures.whenAllSucceed(s3_2.c(builder.i(), name -> manager.q((String) name))).call(ln.a, ua.a());
     }
 }

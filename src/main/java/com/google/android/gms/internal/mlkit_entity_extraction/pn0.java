@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import javax.annotation.CheckReturnValue;
 
 @CheckReturnValue
-public final class pn0<T extends bt> extends g_2<T> {
+public final class pn0<T extends MessageLite> extends g_2<T> {
     pn0(i_2 client, n_2 registry, ObservableFuture initTask, boolean isProd, boolean isLongRunning, byte[] unused) {
         super(client, registry, initTask, isProd, isLongRunning, null);
     }

@@ -13,7 +13,7 @@ final class po0 extends j_2 {
         qo0 internalOnDeviceClient;
         yq options = factory.d() ? yq.b() : yq.a();
         p_2 input = p_2.c(factory.b(), options);
-        internalOnDeviceClient = new qo0<>(modelName, ea.a(factory.a()), input, executor, gmscoreClient, factory.g(),
+        internalOnDeviceClient = new qo0<>(modelName, Futures.immediateFuture(factory.a()), input, executor, gmscoreClient, factory.g(),
                 factory.f() ? h0_2.d() : h0_2.c(), null);
         return internalOnDeviceClient;
     }

@@ -7,19 +7,19 @@ final class ql0 {
     private ql0() {
     }
 
-    static void b(Uri uri) throws cm0 {
+    static void b(Uri uri) throws MalformedUriException {
         if (!"blobstore".equals(uri.getScheme())) {
-            throw new cm0("Scheme must be 'blobstore'");
+            throw new MalformedUriException("Scheme must be 'blobstore'");
         }
         if (TextUtils.isEmpty(uri.getAuthority())) {
-            throw new cm0("Authority must be the calling package");
+            throw new MalformedUriException("Authority must be the calling package");
         }
         if (uri.getPathSegments().size() != 1) {
-            throw new cm0("Path must have exactly one segment");
+            throw new MalformedUriException("Path must have exactly one segment");
         }
         String name = uri.getLastPathSegment();
         if (c(name) && !d(name) && uri.getQueryParameter("expiryDateSecs") == null) {
-            throw new cm0("Lease must have an expiry date");
+            throw new MalformedUriException("Lease must have an expiry date");
         }
     }
 

@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Runs the submitted tasks one at a time, each after the one submitted before it is done. */
 final class r9 {
     q9 b = new q9(null);
-    private final AtomicReference<ObservableFuture<Object>> a = new AtomicReference<>(ea.a(null));
+    private final AtomicReference<ObservableFuture<Object>> a = new AtomicReference<>(Futures.immediateFuture(null));
 
     final <T> ObservableFuture<T> a(Callable<T> task, Executor executor) {
         task.getClass();
         p9 taskExecutor = new p9(executor, this, null);
         i8_2<Object> next = new i8_2<>();
         ObservableFuture<Object> previous = this.a.getAndSet(next);
-        ObservableFuture<T> output = ea.l(Collections.singletonList(previous)).b(
+        ObservableFuture<T> output = Futures.whenAllComplete(Collections.singletonList(previous)).call(
                 () -> taskExecutor.compareAndSet(RunState.NOT_RUN, RunState.STARTED) ? task.call() : null, taskExecutor);
         // A task cancelled before it started lets the next one wait for the previous task instead.
         output.addListener(() -> {

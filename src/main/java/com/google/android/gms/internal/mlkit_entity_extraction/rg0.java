@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class rg0 implements a9 {
-    private final a30 a;
+final class rg0 implements AsyncFunction {
+    private final FileKey a;
 
-    rg0(a30 fileKey) {
+    rg0(FileKey fileKey) {
         this.a = fileKey;
     }
 
     @Override
-    public final ObservableFuture a(Object committed) {
+    public final ObservableFuture apply(Object committed) {
         if (!(Boolean) committed) {
             ih0.g("%s: Unable to write back download info for file entry with %s", "DownloaderCallbackImpl", this.a);
-            return ea.c(new l00().f(307).c());
+            return Futures.immediateFailedFuture(new l00().f(307).c());
         }
-        return ea.a(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class rn0 {
     private final Object a;
-    private final bt b;
+    private final MessageLite b;
     private final boolean d;
     private final boolean f;
     private final int g;
 
-    rn0(Object service, bt input, boolean generatedRegistry, boolean longRunning, int timeoutMillis) {
+    rn0(Object service, MessageLite input, boolean generatedRegistry, boolean longRunning, int timeoutMillis) {
         this.a = service;
         this.b = input;
         this.d = generatedRegistry;
@@ -19,7 +19,7 @@ final class rn0 {
         return this.a;
     }
 
-    bt b() {
+    MessageLite b() {
         return this.b;
     }
 

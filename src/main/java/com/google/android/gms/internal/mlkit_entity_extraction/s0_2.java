@@ -11,7 +11,7 @@ final class s0_2 {
         return callable;
     }
 
-    static a9 b(a9 function) {
+    static AsyncFunction b(AsyncFunction function) {
         return function;
     }
 }

@@ -11,12 +11,12 @@ final class se0 {
     final ah0 e;
     final t1_2<m40> f;
     final t1_2<ji0> g;
-    final ch0 h;
+    final DownloadConfig h;
     final k90 i;
     final t1_2<String> j;
     final Executor k;
 
-    se0(Context a, i40 b, ve0 c, dl0 d, ah0 e, t1_2<m40> f, t1_2<ji0> g, ch0 h, k90 i, t1_2<String> j, Executor k) {
+    se0(Context a, i40 b, ve0 c, dl0 d, ah0 e, t1_2<m40> f, t1_2<ji0> g, DownloadConfig h, k90 i, t1_2<String> j, Executor k) {
         this.a = a;
         this.b = b;
         this.c = c;

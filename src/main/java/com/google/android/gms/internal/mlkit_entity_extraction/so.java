@@ -239,7 +239,7 @@ abstract class so<V> implements ObservableFuture<V> {
             return new C(false, new CancellationException());
         }
         try {
-            Object v = ea.p(future);
+            Object v = Futures.getDone(future);
             return v == null ? B : v;
         } catch (Throwable t) {
             return new F(t instanceof ExecutionException ? t.getCause() : t);

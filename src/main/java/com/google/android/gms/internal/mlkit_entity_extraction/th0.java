@@ -8,12 +8,12 @@ final class th0 {
     final k90 b;
     final se0 c;
     final dl0 d;
-    final ch0 e;
+    final DownloadConfig e;
     final i40 f;
     final t1_2<String> g;
     final Executor h;
 
-    th0(Context a, k90 b, se0 c, dl0 d, ch0 e, i40 f, t1_2<String> g, Executor h) {
+    th0(Context a, k90 b, se0 c, dl0 d, DownloadConfig e, i40 f, t1_2<String> g, Executor h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,10 +4,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ve0 {
-    final Map<a30, c30> b = new ConcurrentHashMap<>();
+    final Map<FileKey, SharedFile> b = new ConcurrentHashMap<>();
 
-    ObservableFuture a(a30 key, c30 file) {
+    ObservableFuture a(FileKey key, SharedFile file) {
         this.b.put(key, file);
-        return ea.a(true);
+        return Futures.immediateFuture(true);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class xf0 implements ez<t1_2<ji0>> {
+final class xf0 implements Provider<t1_2<ji0>> {
     private final of0 a;
 
     xf0(of0 module) {
@@ -8,7 +8,7 @@ final class xf0 implements ez<t1_2<ji0>> {
     }
 
     @Override
-    public final t1_2<ji0> zzb() {
+    public final t1_2<ji0> get() {
         return this.a.d();
     }
 }

@@ -8,14 +8,14 @@ final class y50 {
     final k90 b;
     final se0 c;
     final ve0 d;
-    final ch0 e;
+    final DownloadConfig e;
     final si0 f;
     final dl0 g;
     final t1_2<String> h;
     final i40 i;
     final Executor j;
 
-    y50(Context a, k90 b, se0 c, ve0 d, ch0 e, si0 f, dl0 g, t1_2<String> h, i40 i, Executor j) {
+    y50(Context a, k90 b, se0 c, ve0 d, DownloadConfig e, si0 f, dl0 g, t1_2<String> h, i40 i, Executor j) {
         this.a = a;
         this.b = b;
         this.c = c;

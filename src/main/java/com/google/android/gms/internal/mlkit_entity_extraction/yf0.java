@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class yf0 implements ez<ch0> {
+final class yf0 implements Provider<DownloadConfig> {
     private final of0 a;
 
     yf0(of0 module) {
@@ -8,7 +8,7 @@ final class yf0 implements ez<ch0> {
     }
 
     @Override
-    public final ch0 zzb() {
+    public final DownloadConfig get() {
         return this.a.a();
     }
 }

@@ -8,6 +8,6 @@ final class yn {
 
     ObservableFuture q(String modelName) {
         this.a.add(modelName);
-        return ea.a(true);
+        return Futures.immediateFuture(true);
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-final class ze0 implements ez<ye0> {
-    private final ez<Context> a;
-    private final ez<si0> b;
-    private final ez<i40> c;
-    private final ez<t1_2<String>> d;
-    private final ez<Executor> e;
+final class ze0 implements Provider<ye0> {
+    private final Provider<Context> a;
+    private final Provider<si0> b;
+    private final Provider<i40> c;
+    private final Provider<t1_2<String>> d;
+    private final Provider<Executor> e;
 
-    ze0(ez<Context> a, ez<si0> b, ez<i40> c, ez<t1_2<String>> d, ez<Executor> e) {
+    ze0(Provider<Context> a, Provider<si0> b, Provider<i40> c, Provider<t1_2<String>> d, Provider<Executor> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,7 +19,7 @@ final class ze0 implements ez<ye0> {
     }
 
     @Override
-    public final ye0 zzb() {
-        return new ye0(this.a.zzb(), this.b.zzb(), this.c.zzb(), this.d.zzb(), this.e.zzb());
+    public final ye0 get() {
+        return new ye0(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get());
     }
 }

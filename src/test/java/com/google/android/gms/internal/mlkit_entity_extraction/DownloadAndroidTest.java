@@ -21,27 +21,27 @@ public class DownloadAndroidTest {
 
     @Test
     public void componentIsWiredWithSingletonsMadeOnce() {
-        ch0 config = new pf0();
+        DownloadConfig config = new pf0();
         Executor executor = Runnable::run;
         of0 options = new of0(new dl0() {}, new li0() {}, config, OptionalValue.absent(),
                 OptionalValue.absent(), OptionalValue.of("account"), OptionalValue.absent());
-        lg0 component = hf0.c().a(new df0(context)).b(new if0(() -> null, OptionalValue.absent()))
-                .c(new lf0(executor)).d(options).e();
+        lg0 component = hf0.c().contextModule(new ContextModule(context)).optionsModule(new if0(() -> null, OptionalValue.absent()))
+                .executorModule(new lf0(executor)).configModule(options).build();
         dc0 first = component.a();
         dc0 second = component.a();
         assertSame(config, component.b());
-        assertSame(context, first.a);
-        assertSame(config, first.b);
+        assertSame(context, first.context);
+        assertSame(config, first.config);
         assertNotSame(first, second);
-        assertNotSame(first.c, second.c);
+        assertNotSame(first.fileManager, second.fileManager);
         assertSame(first.d, second.d);
         assertSame(first.f, second.f);
         assertSame(first.h, second.h);
-        assertSame(first.d, first.c.c);
-        assertSame(executor, first.m);
-        assertEquals("account", first.l.get());
+        assertSame(first.d, first.fileManager.c);
+        assertSame(executor, first.executor);
+        assertEquals("account", first.accountName.get());
         try {
-            hf0.c().b(new if0(null, null)).e();
+            hf0.c().optionsModule(new if0(null, null)).build();
             fail();
         } catch (NullPointerException expected) {
         }
@@ -64,26 +64,26 @@ public class DownloadAndroidTest {
     @Test
     public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
         ve0 files = new ve0();
-        c30 file = c30.zza.f().l();
-        assertNull(new pg0(a30.zza, u20.zza, files, Runnable::run).a(file).get());
-        assertSame(u20.zza, files.b.get(a30.zza).zzb);
+        SharedFile file = SharedFile.zza.f().l();
+        assertNull(new pg0(FileKey.zza, u20.zza, files, Runnable::run).apply(file).get());
+        assertSame(u20.zza, files.b.get(FileKey.zza).zzb);
         assertNull(file.zzb);
         try {
-            new pg0(a30.zza, u20.zza, files, Runnable::run).a(null).get();
+            new pg0(FileKey.zza, u20.zza, files, Runnable::run).apply(null).get();
             fail();
         } catch (java.util.concurrent.ExecutionException e) {
             assertEquals(306, ((l00) e.getCause()).a);
         }
-        assertEquals(false, new he0(a30.zza).a(false).get());
-        assertEquals(true, new he0(a30.zza).a(true).get());
+        assertEquals(false, new he0(FileKey.zza).apply(false).get());
+        assertEquals(true, new he0(FileKey.zza).apply(true).get());
     }
 
     @Test
     public void modelsOfEveryRolloutAreRegisteredOnceInitialized() throws Exception {
         yn manager = new yn();
-        assertEquals(false, new pn(manager).a(false).get());
+        assertEquals(false, new pn(manager).apply(false).get());
         assertTrue(manager.a.isEmpty());
-        assertEquals(true, new pn(manager).a(true).get());
+        assertEquals(true, new pn(manager).apply(true).get());
         assertEquals(u4.ModelRollout.ALL.getRollouts().size(), manager.a.size());
         assertTrue(manager.a.contains("en"));
     }
@@ -98,7 +98,7 @@ public class DownloadAndroidTest {
         try {
             new pl0(context, null).d();
             fail();
-        } catch (cm0 expected) {
+        } catch (MalformedUriException expected) {
         }
     }
 
@@ -112,7 +112,7 @@ public class DownloadAndroidTest {
 
     @Test
     public void flagsContextEquality() {
-        n2_2<t1_2<bk0>> overrides = OptionalValue::absent;
+        n2_2<t1_2<FileOverrides>> overrides = OptionalValue::absent;
         assertEquals(new pj0(context, overrides), new pj0(context, overrides));
         assertNotEquals(new pj0(context, overrides), new pj0(context, null));
         try {

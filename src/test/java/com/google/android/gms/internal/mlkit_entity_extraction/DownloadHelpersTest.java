@@ -35,10 +35,10 @@ public class DownloadHelpersTest {
         byte[] data = new byte[20000];
         data[19999] = 7;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        assertEquals(20000L, h6_2.a(new ByteArrayInputStream(data), out));
+        assertEquals(20000L, ByteStreams.copy(new ByteArrayInputStream(data), out));
         assertArrayEquals(data, out.toByteArray());
-        assertEquals(20000L, h6_2.b(new ByteArrayInputStream(data)));
-        assertEquals(0L, h6_2.b(new ByteArrayInputStream(new byte[0])));
+        assertEquals(20000L, ByteStreams.exhaust(new ByteArrayInputStream(data)));
+        assertEquals(0L, ByteStreams.exhaust(new ByteArrayInputStream(new byte[0])));
     }
 
     @Test
@@ -119,11 +119,11 @@ public class DownloadHelpersTest {
         } catch (IllegalStateException e) {
             assertEquals("Missing required properties: name", e.getMessage());
         }
-        h40 info = h40.c().a("group").c();
-        assertEquals("group", info.a());
-        assertFalse(info.b().isPresent());
+        h40 info = h40.builder().setName("group").build();
+        assertEquals("group", info.name());
+        assertFalse(info.account().isPresent());
         try {
-            h40.c().c();
+            h40.builder().build();
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -139,25 +139,25 @@ public class DownloadHelpersTest {
         List<String> list = List.of("a");
         assertSame(list, new od0(new AtomicReference<>(list)).apply(null));
         assertEquals(true, hd0.a.apply("x"));
-        assertNull(oh0.a.a("x").get());
+        assertNull(oh0.a.apply("x").get());
         assertEquals(true, new on(new yn()).call());
         Object[] seen = new Object[3];
         i90 manager = new i90(null, null, null, null, null, null, null, null, null, null, null) {
             @Override
-            ObservableFuture t0(u10 file, n10 conditions, a30 key) {
+            ObservableFuture t0(u10 file, n10 conditions, FileKey key) {
                 seen[0] = file;
                 seen[1] = conditions;
                 seen[2] = key;
-                return ea.a("started");
+                return Futures.immediateFuture("started");
             }
         };
-        assertEquals("started", new h80(manager, u10.zza, n10.zza, a30.zza).a(null).get());
-        assertArrayEquals(new Object[] {u10.zza, n10.zza, a30.zza}, seen);
+        assertEquals("started", new h80(manager, u10.zza, n10.zza, FileKey.zza).apply(null).get());
+        assertArrayEquals(new Object[] {u10.zza, n10.zza, FileKey.zza}, seen);
     }
 
     @Test
     public void onDeviceClientGetsInputWithRegistry() {
-        bt input = u20.zza;
+        MessageLite input = u20.zza;
         qo0 client = (qo0) po0.a.a(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
         assertEquals("model", client.a);
         assertSame(input, client.c.a());

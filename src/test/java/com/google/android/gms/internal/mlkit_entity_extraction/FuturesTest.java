@@ -29,33 +29,33 @@ public class FuturesTest {
   @Test
   public void transformPassesValueFailureAndCancellation() throws Exception {
     i8_2<Integer> input = new i8_2<>();
-    ObservableFuture<String> out = ea.j(input, v -> "v" + v, ua.a());
+    ObservableFuture<String> out = Futures.transform(input, v -> "v" + v, ua.a());
     assertFalse(out.isDone());
     input.n(4);
     assertEquals("v4", out.get());
 
     IOException boom = new IOException("boom");
-    assertSame(boom, failure(ea.j(ea.c(boom), v -> v, ua.a())));
+    assertSame(boom, failure(Futures.transform(Futures.immediateFailedFuture(boom), v -> v, ua.a())));
     IllegalStateException thrown = new IllegalStateException();
-    assertSame(thrown, failure(ea.j(ea.a(1), v -> { throw thrown; }, ua.a())));
-    assertTrue(ea.j(ea.b(), v -> v, ua.a()).isCancelled());
+    assertSame(thrown, failure(Futures.transform(Futures.immediateFuture(1), v -> { throw thrown; }, ua.a())));
+    assertTrue(Futures.transform(Futures.immediateCancelledFuture(), v -> v, ua.a()).isCancelled());
     i8_2<Integer> pending = new i8_2<>();
-    ea.j(pending, v -> v, ua.a()).cancel(false);
+    Futures.transform(pending, v -> v, ua.a()).cancel(false);
     assertTrue(pending.isCancelled());
   }
 
   @Test
   public void asyncTransformCompletesAsReturnedFuture() throws Exception {
     i8_2<String> inner = new i8_2<>();
-    ObservableFuture<String> out = ea.i(ea.a(4), v -> inner, ua.a());
+    ObservableFuture<String> out = Futures.transformAsync(Futures.immediateFuture(4), v -> inner, ua.a());
     assertFalse(out.isDone());
     inner.n("x");
     assertEquals("x", out.get());
     IOException boom = new IOException();
-    assertSame(boom, failure(ea.i(ea.a(1), v -> ea.c(boom), ua.a())));
+    assertSame(boom, failure(Futures.transformAsync(Futures.immediateFuture(1), v -> Futures.immediateFailedFuture(boom), ua.a())));
   }
 
-  static final class Msg implements bt {
+  static final class Msg implements MessageLite {
     final String s;
 
     Msg(String s) {
@@ -70,22 +70,22 @@ public class FuturesTest {
     for (String name : new String[] {"A", "B", "C"}) {
       tasks.add(new jn0<Msg>() {
         public ObservableFuture<Boolean> zza() {
-          return ea.a(!name.equals("B"));
+          return Futures.immediateFuture(!name.equals("B"));
         }
 
         public ObservableFuture<Msg> b(Msg value) {
-          return ea.a(new Msg(value.s + name));
+          return Futures.immediateFuture(new Msg(value.s + name));
         }
 
         public ObservableFuture<?> a() {
           completed.add(name);
-          return ea.a(null);
+          return Futures.immediateFuture(null);
         }
       });
     }
     Msg[] stored = {new Msg("x")};
-    in0 data = (update, executor) -> ea.j(update.a(stored[0]), v -> stored[0] = (Msg) v, executor);
-    ObservableFuture<?> done = on0.b(IndexedImmutableList.copyOf(tasks), ua.a()).a(data);
+    in0 data = (update, executor) -> Futures.transform(update.apply(stored[0]), v -> stored[0] = (Msg) v, executor);
+    ObservableFuture<?> done = on0.b(IndexedImmutableList.copyOf(tasks), ua.a()).apply(data);
     assertNull(done.get());
     assertEquals("xAC", stored[0].s);
     assertEquals(Arrays.asList("A", "C"), completed);
@@ -94,22 +94,22 @@ public class FuturesTest {
   @Test
   public void rejectedTaskBecomesFailure() throws Exception {
     RejectedExecutionException rejected = new RejectedExecutionException();
-    ObservableFuture<Object> out = ea.i(ea.a(1), v -> ea.a(v), r -> { throw rejected; });
+    ObservableFuture<Object> out = Futures.transformAsync(Futures.immediateFuture(1), v -> Futures.immediateFuture(v), r -> { throw rejected; });
     assertSame(rejected, failure(out));
   }
 
   @Test
   public void callableTasksOfCombiners() throws Exception {
     i8_2<Integer> a = new i8_2<>();
-    ObservableFuture<Integer> b = ea.c(new IOException());
-    ObservableFuture<Integer> all = ea.l(Arrays.asList(a, b)).b(() -> 7, ua.a());
+    ObservableFuture<Integer> b = Futures.immediateFailedFuture(new IOException());
+    ObservableFuture<Integer> all = Futures.whenAllComplete(Arrays.asList(a, b)).call(() -> 7, ua.a());
     assertFalse(all.isDone());
     a.n(1);
     assertEquals(Integer.valueOf(7), all.get());
-    assertTrue(failure(ea.m(Arrays.asList(a, b)).b(() -> 7, ua.a())) instanceof IOException);
+    assertTrue(failure(Futures.whenAllSucceed(Arrays.asList(a, b)).call(() -> 7, ua.a())) instanceof IOException);
     IllegalStateException thrown = new IllegalStateException();
-    assertSame(thrown, failure(ea.m(Arrays.asList(a)).b(() -> { throw thrown; }, ua.a())));
-    assertEquals("x", ea.l(Arrays.asList(a)).a(() -> ea.a("x"), ua.a()).get());
+    assertSame(thrown, failure(Futures.whenAllSucceed(Arrays.asList(a)).call(() -> { throw thrown; }, ua.a())));
+    assertEquals("x", Futures.whenAllComplete(Arrays.asList(a)).callAsync(() -> Futures.immediateFuture("x"), ua.a()).get());
   }
 
   @Test

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class a30 extends pr<a30, Object> implements ct {
-    static final a30 zza = new a30();
+public final class FileKey extends pr<FileKey, Object> implements ct {
+    static final FileKey zza = new FileKey();
 
     static {
-        pr.j(a30.class, zza);
+        pr.j(FileKey.class, zza);
     }
 
-    private a30() {
+    private FileKey() {
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class a30 extends pr<a30, Object> implements ct {
             case 2:
                 return pr.k(zza, "", new Object[0]);
             case 3:
-                return new a30();
+                return new FileKey();
             case 4:
                 return null;
             case 5:

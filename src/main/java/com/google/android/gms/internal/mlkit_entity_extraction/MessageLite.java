@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 /** A message (as opposed to its builder). */
-public interface bt extends ProtoMessageOrBuilder {
+public interface MessageLite extends ProtoMessageOrBuilder {
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class ff0 {
+public interface DownloadConfig {
 }

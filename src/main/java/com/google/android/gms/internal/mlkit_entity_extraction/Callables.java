@@ -2,12 +2,12 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Callable;
 
-final class c9 {
-    private c9() {
+final class Callables {
+    private Callables() {
     }
 
     /** A callable that returns the given value. */
-    static <T> Callable<T> a(T value) {
+    static <T> Callable<T> returning(T value) {
         return () -> value;
     }
 }

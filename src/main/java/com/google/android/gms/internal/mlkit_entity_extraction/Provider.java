@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public interface ch0 {
+public interface Provider<T> {
+    T get();
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class c30 extends pr<c30, b30> implements ct {
-    static final c30 zza = new c30();
+public final class SharedFile extends pr<SharedFile, SharedFileBuilder> implements ct {
+    static final SharedFile zza = new SharedFile();
     u20 zzb;
 
     static {
-        pr.j(c30.class, zza);
+        pr.j(SharedFile.class, zza);
     }
 
-    private c30() {
+    private SharedFile() {
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class c30 extends pr<c30, b30> implements ct {
             case 2:
                 return pr.k(zza, "", new Object[0]);
             case 3:
-                return new c30();
+                return new SharedFile();
             case 4:
-                return new b30(null);
+                return new SharedFileBuilder(null);
             case 5:
                 return zza;
             default:
@@ -29,7 +29,7 @@ public final class c30 extends pr<c30, b30> implements ct {
         }
     }
 
-    static void J(c30 message, u20 params) {
+    static void J(SharedFile message, u20 params) {
         params.getClass();
         message.zzb = params;
     }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class bk0 {
+public final class FileOverrides {
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 /** Async function: maps a value to a future of the result. */
-interface a9 {
-    ObservableFuture a(Object input);
+interface AsyncFunction {
+    ObservableFuture apply(Object input);
 }

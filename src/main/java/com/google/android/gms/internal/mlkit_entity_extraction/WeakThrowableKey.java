@@ -4,18 +4,18 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 /** Weak key of {@link hb}: equal keys hold the same exception. */
-final class gb extends WeakReference<Throwable> {
-    private final int a;
+final class WeakThrowableKey extends WeakReference<Throwable> {
+    private final int identityHash;
 
-    gb(Throwable referent, ReferenceQueue<Throwable> queue) {
+    WeakThrowableKey(Throwable referent, ReferenceQueue<Throwable> queue) {
         super(referent, queue);
         referent.getClass();
-        this.a = System.identityHashCode(referent);
+        this.identityHash = System.identityHashCode(referent);
     }
 
     @Override
     public final int hashCode() {
-        return this.a;
+        return this.identityHash;
     }
 
     @Override
@@ -23,10 +23,10 @@ final class gb extends WeakReference<Throwable> {
         if (other == this) {
             return true;
         }
-        if (other == null || other.getClass() != gb.class) {
+        if (other == null || other.getClass() != WeakThrowableKey.class) {
             return false;
         }
-        gb key = (gb) other;
-        return this.a == key.a && get() != null && get() == key.get();
+        WeakThrowableKey key = (WeakThrowableKey) other;
+        return this.identityHash == key.identityHash && get() != null && get() == key.get();
     }
 }

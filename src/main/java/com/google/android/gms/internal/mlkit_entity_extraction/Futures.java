@@ -5,24 +5,24 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** Static helpers of futures. */
-final class ea {
-    private ea() {
+final class Futures {
+    private Futures() {
     }
 
     /** A future already holding the value. */
-    static <V> ObservableFuture<V> a(V value) {
+    static <V> ObservableFuture<V> immediateFuture(V value) {
         i8_2<V> future = new i8_2<>();
         future.n(value);
         return future;
     }
 
     /** A future already cancelled. */
-    static <V> ObservableFuture<V> b() {
+    static <V> ObservableFuture<V> immediateCancelledFuture() {
         return new ha<>();
     }
 
     /** A future already failed with the throwable. */
-    static <V> ObservableFuture<V> c(Throwable failure) {
+    static <V> ObservableFuture<V> immediateFailedFuture(Throwable failure) {
         failure.getClass();
         i8_2<V> future = new i8_2<>();
         future.o(failure);
@@ -30,11 +30,11 @@ final class ea {
     }
 
     /** Applies the async function on the executor to the input's value, once the input is done. */
-    static <O> ObservableFuture<O> i(ObservableFuture<?> input, a9 function, Executor executor) {
-        p8_2<Object, O, a9, ObservableFuture<O>> output = new p8_2<Object, O, a9, ObservableFuture<O>>(input, function) {
+    static <O> ObservableFuture<O> transformAsync(ObservableFuture<?> input, AsyncFunction function, Executor executor) {
+        p8_2<Object, O, AsyncFunction, ObservableFuture<O>> output = new p8_2<Object, O, AsyncFunction, ObservableFuture<O>>(input, function) {
             @Override
-            ObservableFuture<O> G(a9 f, Object value) {
-                ObservableFuture<O> result = f.a(value);
+            ObservableFuture<O> G(AsyncFunction f, Object value) {
+                ObservableFuture<O> result = f.apply(value);
                 if (result == null) {
                     throw new NullPointerException("AsyncFunction.apply returned null instead of a Future: " + f);
                 }
@@ -46,35 +46,35 @@ final class ea {
                 g(result);
             }
         };
-        input.addListener(output, k(executor, output));
+        input.addListener(output, rejectionPropagatingExecutor(executor, output));
         return output;
     }
 
     /** Applies the function on the executor to the input's value, once the input is done. */
-    static <I, O> ObservableFuture<O> j(ObservableFuture<I> input, TransformFunction<? super I, ? extends O> function, Executor executor) {
+    static <I, O> ObservableFuture<O> transform(ObservableFuture<I> input, TransformFunction<? super I, ? extends O> function, Executor executor) {
         TransformFuture<I, O> output = new TransformFuture<>(input, function);
-        input.addListener(output, k(executor, output));
+        input.addListener(output, rejectionPropagatingExecutor(executor, output));
         return output;
     }
 
     /** Passes a rejected task to the future's failure, unless the executor runs tasks at once. */
-    static Executor k(Executor executor, z7_2<?> future) {
+    static Executor rejectionPropagatingExecutor(Executor executor, z7_2<?> future) {
         executor.getClass();
         return executor == ua.a() ? executor : new pa(executor, future);
     }
 
     /** Combines futures whose task runs once all are done, failed or not. */
-    static Combiner l(Iterable<? extends ObservableFuture<?>> futures) {
+    static Combiner whenAllComplete(Iterable<? extends ObservableFuture<?>> futures) {
         return new Combiner(futures, false);
     }
 
     /** Combines futures whose task runs once all succeed; else the first failure passes on. */
-    static Combiner m(Iterable<? extends ObservableFuture<?>> futures) {
+    static Combiner whenAllSucceed(Iterable<? extends ObservableFuture<?>> futures) {
         return new Combiner(futures, true);
     }
 
     /** The value of a done future; its failure is thrown as the ExecutionException itself. */
-    static <V> V p(Future<V> future) {
+    static <V> V getDone(Future<V> future) {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
@@ -88,7 +88,7 @@ final class ea {
                 }
             }
         } catch (Exception e) {
-            throw ea.<RuntimeException>q(e);
+            throw Futures.<RuntimeException>sneakyThrow(e);
         } finally {
             if (interrupted) {
                 Thread.currentThread().interrupt();
@@ -96,23 +96,23 @@ final class ea {
         }
     }
 
-    private static <T extends Throwable> T q(Throwable thrown) throws T {
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     static final class Combiner {
-        private final Iterable<? extends ObservableFuture<?>> f;
-        private final boolean s;
+        private final Iterable<? extends ObservableFuture<?>> futures;
+        private final boolean allMustSucceed;
 
         Combiner(Iterable<? extends ObservableFuture<?>> futures, boolean allMustSucceed) {
-            this.f = futures;
-            this.s = allMustSucceed;
+            this.futures = futures;
+            this.allMustSucceed = allMustSucceed;
         }
 
         /** Runs the callable, then completes as the future it returns. */
-        <V> ObservableFuture<V> a(Callable<? extends ObservableFuture> callable, Executor executor) {
+        <V> ObservableFuture<V> callAsync(Callable<? extends ObservableFuture> callable, Executor executor) {
             callable.getClass();
-            j9<V> output = new j9<>(this.f, this.s);
+            j9<V> output = new j9<>(this.futures, this.allMustSucceed);
             return output.v(new i9(output, executor) {
                 @Override
                 String a() {
@@ -136,8 +136,8 @@ final class ea {
         }
 
         /** Completes with the callable's value. */
-        <V> ObservableFuture<V> b(Callable<V> callable, Executor executor) {
-            j9<V> output = new j9<>(this.f, this.s);
+        <V> ObservableFuture<V> call(Callable<V> callable, Executor executor) {
+            j9<V> output = new j9<>(this.futures, this.allMustSucceed);
             return output.v(new h9(output, callable, executor));
         }
     }

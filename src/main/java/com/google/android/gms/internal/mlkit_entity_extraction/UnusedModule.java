@@ -1,5 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public interface ez<T> {
-    T zzb();
+final class UnusedModule {
 }

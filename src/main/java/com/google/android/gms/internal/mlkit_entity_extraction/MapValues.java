@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** The values view of a map. */
-final class g5_2<K, V> extends AbstractCollection<V> {
-    final Map<K, V> f;
+final class MapValues<K, V> extends AbstractCollection<V> {
+    final Map<K, V> map;
 
-    g5_2(Map<K, V> map) {
-        this.f = map;
+    MapValues(Map<K, V> map) {
+        this.map = map;
     }
 
     @Override
     public Iterator<V> iterator() {
-        Iterator<Map.Entry<K, V>> entries = this.f.entrySet().iterator();
+        Iterator<Map.Entry<K, V>> entries = this.map.entrySet().iterator();
         return new Iterator<V>() {
             @Override
             public boolean hasNext() {
@@ -35,16 +35,16 @@ final class g5_2<K, V> extends AbstractCollection<V> {
 
     @Override
     public int size() {
-        return this.f.size();
+        return this.map.size();
     }
 
     @Override
     public boolean contains(Object o) {
-        return this.f.containsValue(o);
+        return this.map.containsValue(o);
     }
 
     @Override
     public void clear() {
-        this.f.clear();
+        this.map.clear();
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.util.Base64;
 
-final class ai0 {
-    private ai0() {
+final class FileGroupKeys {
+    private FileGroupKeys() {
     }
 
-    static byte[] c(String key) throws zh0 {
+    static byte[] deserialize(String key) throws zh0 {
         try {
             return Base64.decode(key, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         } catch (IllegalArgumentException e) {

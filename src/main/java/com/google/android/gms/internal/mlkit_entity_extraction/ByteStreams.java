@@ -7,10 +7,10 @@ import java.io.OutputStream;
 /**
  * 字节流工具类：把输入流拷贝到输出流，或读尽输入流并统计读取的字节数
  */
-public final class h6_2 {
-    private static final OutputStream a = new f6_2();
+public final class ByteStreams {
+    private static final OutputStream NULL_OUTPUT_STREAM = new NullOutputStream();
 
-    public static long a(InputStream from, OutputStream to) throws IOException {
+    public static long copy(InputStream from, OutputStream to) throws IOException {
         from.getClass();
         to.getClass();
         byte[] buf = new byte[8192];
@@ -27,7 +27,7 @@ public final class h6_2 {
         }
     }
 
-    public static long b(InputStream in) throws IOException {
+    public static long exhaust(InputStream in) throws IOException {
         long total = 0L;
 
         long ret;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.io.OutputStream;
 
-final class f6_2 extends OutputStream {
+final class NullOutputStream extends OutputStream {
     @Override
     public final void write(int b) {
     }

@@ -9,32 +9,32 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * 基本map实现
  */
-abstract class h5_2<K, V> extends AbstractMap<K, V> {
+abstract class ViewCachingMap<K, V> extends AbstractMap<K, V> {
    @NullableDecl
-   private transient Set<Entry<K, V>> f;
+   private transient Set<Entry<K, V>> cachedEntrySet;
    @NullableDecl
-   private transient Collection<V> g;
+   private transient Collection<V> cachedValues;
 
-   abstract Set<Entry<K, V>> a();
+   abstract Set<Entry<K, V>> createEntrySet();
 
    public final Set<Entry<K, V>> entrySet() {
-      Set<Entry<K, V>> currentEntries = this.f;
+      Set<Entry<K, V>> currentEntries = this.cachedEntrySet;
       if (currentEntries != null) {
          return currentEntries;
       } else {
-         Set<Entry<K, V>> newEntries = this.a();
-         this.f = newEntries;
+         Set<Entry<K, V>> newEntries = this.createEntrySet();
+         this.cachedEntrySet = newEntries;
          return newEntries;
       }
    }
 
    public final Collection<V> values() {
-      Collection valuesCache = this.g;
+      Collection valuesCache = this.cachedValues;
       if (valuesCache != null) {
          return valuesCache;
       } else {
-         Collection values = new g5_2(this);
-         this.g = values;
+         Collection values = new MapValues(this);
+         this.cachedValues = values;
          return values;
       }
    }

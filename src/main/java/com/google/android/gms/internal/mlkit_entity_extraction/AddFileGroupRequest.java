@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.Account;
+
+public abstract class AddFileGroupRequest {
+    public abstract qz dataFileGroup();
+
+    public abstract t1_2<Account> accountOptional();
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class SharedFileBuilder extends jr<SharedFile, SharedFileBuilder> implements ct {
+    SharedFileBuilder(Object unused) {
+        super(SharedFile.zza);
+    }
+
+    public final SharedFileBuilder J(u20 params) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        SharedFile.J(this.instance, params);
+        return this;
+    }
+}
