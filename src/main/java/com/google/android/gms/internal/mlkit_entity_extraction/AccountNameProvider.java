@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class AccountNameProvider implements Provider<t1_2<String>> {
-    private final of0 module;
+    private final ConfigModule module;
 
-    AccountNameProvider(of0 module) {
+    AccountNameProvider(ConfigModule module) {
         this.module = module;
     }
 
     @Override
     public final t1_2<String> get() {
-        return this.module.b();
+        return this.module.getAccountName();
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class DownloadComponentBuilder {
     private ContextModule contextModule;
-    private if0 optionsModule;
-    private lf0 executorModule;
-    private of0 configModule;
+    private OptionsModule optionsModule;
+    private ExecutorModule executorModule;
+    private ConfigModule configModule;
     private StorageModule storageModule;
 
     DownloadComponentBuilder(Object unused) {
@@ -15,22 +15,22 @@ public final class DownloadComponentBuilder {
         return this;
     }
 
-    public final DownloadComponentBuilder optionsModule(if0 module) {
+    public final DownloadComponentBuilder optionsModule(OptionsModule module) {
         this.optionsModule = module;
         return this;
     }
 
-    public final DownloadComponentBuilder executorModule(lf0 module) {
+    public final DownloadComponentBuilder executorModule(ExecutorModule module) {
         this.executorModule = module;
         return this;
     }
 
-    public final DownloadComponentBuilder configModule(of0 module) {
+    public final DownloadComponentBuilder configModule(ConfigModule module) {
         this.configModule = module;
         return this;
     }
 
-    public final lg0 build() {
+    public final DownloadComponent build() {
         ty.a(this.contextModule);
         ty.a(this.optionsModule);
         ty.a(this.executorModule);
@@ -38,6 +38,6 @@ public final class DownloadComponentBuilder {
         if (this.storageModule == null) {
             this.storageModule = new StorageModule();
         }
-        return new hf0(this.contextModule, this.optionsModule, this.executorModule, this.configModule, this.storageModule, new UnusedModule());
+        return new DownloadComponentImpl(this.contextModule, this.optionsModule, this.executorModule, this.configModule, this.storageModule, new UnusedModule());
     }
 }

@@ -11,29 +11,29 @@ final class Futures {
 
     /** A future already holding the value. */
     static <V> ObservableFuture<V> immediateFuture(V value) {
-        i8_2<V> future = new i8_2<>();
+        SettableFuture<V> future = new SettableFuture<>();
         future.n(value);
         return future;
     }
 
     /** A future already cancelled. */
     static <V> ObservableFuture<V> immediateCancelledFuture() {
-        return new ha<>();
+        return new CancelledFuture<>();
     }
 
     /** A future already failed with the throwable. */
     static <V> ObservableFuture<V> immediateFailedFuture(Throwable failure) {
         failure.getClass();
-        i8_2<V> future = new i8_2<>();
+        SettableFuture<V> future = new SettableFuture<>();
         future.o(failure);
         return future;
     }
 
     /** Applies the async function on the executor to the input's value, once the input is done. */
     static <O> ObservableFuture<O> transformAsync(ObservableFuture<?> input, AsyncFunction function, Executor executor) {
-        p8_2<Object, O, AsyncFunction, ObservableFuture<O>> output = new p8_2<Object, O, AsyncFunction, ObservableFuture<O>>(input, function) {
+        BaseTransformFuture<Object, O, AsyncFunction, ObservableFuture<O>> output = new BaseTransformFuture<Object, O, AsyncFunction, ObservableFuture<O>>(input, function) {
             @Override
-            ObservableFuture<O> G(AsyncFunction f, Object value) {
+            ObservableFuture<O> doTransform(AsyncFunction f, Object value) {
                 ObservableFuture<O> result = f.apply(value);
                 if (result == null) {
                     throw new NullPointerException("AsyncFunction.apply returned null instead of a Future: " + f);
@@ -42,7 +42,7 @@ final class Futures {
             }
 
             @Override
-            void F(ObservableFuture<O> result) {
+            void setResult(ObservableFuture<O> result) {
                 g(result);
             }
         };
@@ -112,15 +112,15 @@ final class Futures {
         /** Runs the callable, then completes as the future it returns. */
         <V> ObservableFuture<V> callAsync(Callable<? extends ObservableFuture> callable, Executor executor) {
             callable.getClass();
-            j9<V> output = new j9<>(this.futures, this.allMustSucceed);
-            return output.v(new i9(output, executor) {
+            CombinedFuture<V> output = new CombinedFuture<>(this.futures, this.allMustSucceed);
+            return output.start(new CombinedTask(output, executor) {
                 @Override
-                String a() {
+                String describe() {
                     return callable.toString();
                 }
 
                 @Override
-                Object b() throws Exception {
+                Object compute() throws Exception {
                     ObservableFuture<?> result = callable.call();
                     if (result == null) {
                         throw new NullPointerException("AsyncCallable.call returned null instead of a Future: " + callable);
@@ -129,7 +129,7 @@ final class Futures {
                 }
 
                 @Override
-                void f(Object result) {
+                void setResult(Object result) {
                     output.g((ObservableFuture<?>) result);
                 }
             });
@@ -137,8 +137,8 @@ final class Futures {
 
         /** Completes with the callable's value. */
         <V> ObservableFuture<V> call(Callable<V> callable, Executor executor) {
-            j9<V> output = new j9<>(this.futures, this.allMustSucceed);
-            return output.v(new h9(output, callable, executor));
+            CombinedFuture<V> output = new CombinedFuture<>(this.futures, this.allMustSucceed);
+            return output.start(new CallableTask(output, callable, executor));
         }
     }
 }

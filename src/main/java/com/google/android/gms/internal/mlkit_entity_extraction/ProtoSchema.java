@@ -43,7 +43,7 @@ final class ProtoSchema<T> {
         for (int i = 0; i < this.fields.length; i++) {
             Class<?> type = this.fields[i].getType();
             if (List.class.isAssignableFrom(type)) {
-                listSchema(type).c(message, other, this.offsets[i]);
+                listSchema(type).mergeListsAt(message, other, this.offsets[i]);
             } else if (Map.class.isAssignableFrom(type)) {
                 Map<Object, Object> values = (Map<Object, Object>) read(other, i);
                 if (!values.isEmpty()) {
@@ -66,7 +66,7 @@ final class ProtoSchema<T> {
         for (int i = 0; i < this.fields.length; i++) {
             Class<?> type = this.fields[i].getType();
             if (List.class.isAssignableFrom(type)) {
-                listSchema(type).b(message, this.offsets[i]);
+                listSchema(type).makeImmutableListAt(message, this.offsets[i]);
             } else if (Map.class.isAssignableFrom(type)) {
                 write(message, i, Collections.unmodifiableMap((Map<?, ?>) read(message, i)));
             }
@@ -83,8 +83,8 @@ final class ProtoSchema<T> {
         }
     }
 
-    private static os listSchema(Class<?> type) {
-        return ProtoList.class.isAssignableFrom(type) ? os.e() : os.d();
+    private static ListFieldSchema listSchema(Class<?> type) {
+        return ProtoList.class.isAssignableFrom(type) ? ListFieldSchema.forProtoLists() : ListFieldSchema.forPlainLists();
     }
 
     private Object read(Object message, int i) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-/** Weak key of {@link hb}: equal keys hold the same exception. */
+/** Weak key of {@link SuppressedExceptions}: equal keys hold the same exception. */
 final class WeakThrowableKey extends WeakReference<Throwable> {
     private final int identityHash;
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class bg0 implements Provider<li0> {
-    private final of0 module;
+    private final ConfigModule module;
 
-    bg0(of0 module) {
+    bg0(ConfigModule module) {
         this.module = module;
     }
 

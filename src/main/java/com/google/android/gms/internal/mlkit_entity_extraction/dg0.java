@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class dg0 implements Provider<t1_2<n2_2<ui0<qi0, ti0>>>> {
-    private final of0 module;
+    private final ConfigModule module;
 
-    dg0(of0 module) {
+    dg0(ConfigModule module) {
         this.module = module;
     }
 

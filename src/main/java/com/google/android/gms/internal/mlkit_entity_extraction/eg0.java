@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class eg0 implements Provider<dl0> {
-    private final of0 module;
+    private final ConfigModule module;
 
-    eg0(of0 module) {
+    eg0(ConfigModule module) {
         this.module = module;
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class fg0 implements Provider<i40> {
-    private final of0 module;
+    private final ConfigModule module;
 
-    fg0(of0 module) {
+    fg0(ConfigModule module) {
         this.module = module;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class gd extends jr<hd, gd> implements ct {
-    gd(mb unused) {
+    gd(BuilderMarker unused) {
         super(hd.zzk);
     }
 }

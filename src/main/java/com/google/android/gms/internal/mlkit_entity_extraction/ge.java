@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ge extends jr<he, ge> implements ct {
-    ge(mb unused) {
+    ge(BuilderMarker unused) {
         super(he.zzi);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class hc extends jr<ic, hc> implements ct {
-    hc(mb obj) {
+    hc(BuilderMarker obj) {
         super(ic.zzj);
     }
 }

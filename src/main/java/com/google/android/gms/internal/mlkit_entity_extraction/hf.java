@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class hf implements tr {
-    static final tr a = new hf();
+    static final tr INSTANCE = new hf();
 
     private hf() {
     }
 
     public final boolean d(int number) {
-        return if_.d(number) != null;
+        return if_.forNumber(number) != null;
     }
 }

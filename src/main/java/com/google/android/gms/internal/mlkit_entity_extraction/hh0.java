@@ -3,15 +3,15 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.Executor;
 
 final class hh0 {
-    final i90 a;
+    final DownloadManager downloadManager;
     final k90 b;
-    final DownloadConfig c;
-    final Executor d;
+    final DownloadConfig config;
+    final Executor executor;
 
-    hh0(i90 a, k90 b, DownloadConfig c, Executor d) {
-        this.a = a;
+    hh0(DownloadManager a, k90 b, DownloadConfig c, Executor d) {
+        this.downloadManager = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
+        this.config = c;
+        this.executor = d;
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum if_ implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private if_(int number) {
-        this.f = number;
+        this.number = number;
     }
 
-    public static if_ d(int number) {
+    public static if_ forNumber(int number) {
         return number == 0 ? UNKNOWN : null;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.content.Context;
 
 final class kg0 implements Provider<pn0<g30>> {
-    private final StorageModule a;
-    private final Provider<Context> b;
-    private final Provider<DownloadConfig> c;
+    private final StorageModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<DownloadConfig> configProvider;
 
     kg0(StorageModule module, Provider<Context> context, Provider<DownloadConfig> config) {
-        this.a = module;
-        this.b = context;
-        this.c = config;
+        this.module = module;
+        this.contextProvider = context;
+        this.configProvider = config;
     }
 
     @Override
     public final pn0<g30> get() {
-        return this.a.a(this.b.get(), this.c.get());
+        return this.module.a(this.contextProvider.get(), this.configProvider.get());
     }
 }

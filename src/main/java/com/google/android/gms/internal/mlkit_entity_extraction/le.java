@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class le extends jr<pe, le> implements ct {
-    le(mb unused) {
+    le(BuilderMarker unused) {
         super(pe.zzh);
     }
 }

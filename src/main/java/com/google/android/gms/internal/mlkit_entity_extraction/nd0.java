@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class nd0 extends jr<oe0, nd0> implements ct {
-    nd0(mb unused) {
+    nd0(BuilderMarker unused) {
         super(oe0.zzh);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class ng implements tr {
-    static final tr a = new ng();
+    static final tr INSTANCE = new ng();
 
     private ng() {
     }
 
     @Override
     public final boolean d(int number) {
-        return og.d(number) != null;
+        return og.forNumber(number) != null;
     }
 }

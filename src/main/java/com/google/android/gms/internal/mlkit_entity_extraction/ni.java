@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ni extends jr<oi, ni> implements ct {
-    ni(mb unused) {
+    ni(BuilderMarker unused) {
         super(oi.zzg);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class np extends jr<op, np> implements ct {
-    np(mb unused) {
+    np(BuilderMarker unused) {
         super(op.zzg);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ob extends jr<pb, ob> implements ct {
-    ob(mb unused) {
+    ob(BuilderMarker unused) {
         super(pb.zzj);
     }
 }

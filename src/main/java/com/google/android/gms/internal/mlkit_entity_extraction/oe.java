@@ -3,22 +3,22 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum oe implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private oe(int number) {
-        this.f = number;
+        this.number = number;
     }
 
-    public static oe d(int number) {
+    public static oe forNumber(int number) {
         return number == 0 ? UNKNOWN : null;
     }
 
-    public static tr e() {
-        return number -> d(number) != null;
+    public static tr internalGetVerifier() {
+        return number -> forNumber(number) != null;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

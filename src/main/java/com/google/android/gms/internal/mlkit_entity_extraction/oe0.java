@@ -16,7 +16,7 @@ public final class oe0 extends pr<oe0, nd0> implements ct {
     private oe0() {
     }
 
-    public static oe0 K() {
+    public static oe0 getDefaultInstance() {
         return zzh;
     }
 

@@ -4,14 +4,14 @@ public enum og implements rr {
     UNKNOWN(0),
     TRANSLATE(1);
     
-    private static final sr<og> i = new mg();
-    private final int f;
+    private static final sr<og> internalValueMap = new mg();
+    private final int number;
 
     private og(int number) {
-        this.f = number;
+        this.number = number;
     }
 
-    public static og d(int number) {
+    public static og forNumber(int number) {
         if (number == 0) {
             return UNKNOWN;
         }
@@ -21,14 +21,14 @@ public enum og implements rr {
         return TRANSLATE;
     }
 
-    public static tr e() {
-        return ng.a;
+    public static tr internalGetVerifier() {
+        return ng.INSTANCE;
     }
 
     @Override
     public final String toString() {
         String name = og.class.getName();
-        int number = this.f;
+        int number = this.number;
         String enumName = name();
         StringBuilder sb = new StringBuilder(name.length() + 88 + enumName.length());
         sb.append("<");
@@ -45,6 +45,6 @@ public enum og implements rr {
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class oj extends jr<pj, oj> implements ct {
-    oj(mb unused) {
+    oj(BuilderMarker unused) {
         super(pj.zzh);
     }
 }

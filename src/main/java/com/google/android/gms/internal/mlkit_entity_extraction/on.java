@@ -3,10 +3,10 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.Callable;
 
 final class on implements Callable {
-    private final yn a;
+    private final yn manager;
 
     on(yn dependency) {
-        this.a = dependency;
+        this.manager = dependency;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class op extends pr<op, np> implements ct {
     private static volatile lt<op> zzh;
     static final op zzg;
     private String zzb = "";
-    private iq zzf = iq.g;
+    private ByteString zzf = ByteString.EMPTY;
 
     static {
         op defaultInstance = new op();

@@ -9,7 +9,7 @@ final class p9 extends AtomicReference<RunState> implements Executor, Runnable {
     r9 f;
     Thread i;
 
-    p9(Executor executor, r9 queueHolder, l9 unused) {
+    p9(Executor executor, r9 queueHolder, SequencerMarker unused) {
         super(RunState.NOT_RUN);
         this.g = executor;
         this.f = queueHolder;

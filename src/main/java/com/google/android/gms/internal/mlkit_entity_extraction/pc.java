@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pc extends jr<qc, pc> implements ct {
-    pc(mb builder) {
+    pc(BuilderMarker builder) {
         super(qc.zzj);
     }
 }

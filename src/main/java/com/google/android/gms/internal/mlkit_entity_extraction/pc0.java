@@ -13,8 +13,8 @@ final class pc0 implements TransformFunction {
     public final Object apply(Object builderObj) {
         String localKey = this.a;
         u10 localValue = this.b;
-        o20 newFileBuilder = ((r20) builderObj).f();
-        newFileBuilder.J(localKey, localValue);
+        FileGroupsBuilder newFileBuilder = ((r20) builderObj).f();
+        newFileBuilder.putGroup(localKey, localValue);
         return newFileBuilder.l();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pd extends jr<qd, pd> implements ct {
-    pd(mb builder) {
+    pd(BuilderMarker builder) {
         super(qd.zzi);
     }
 }

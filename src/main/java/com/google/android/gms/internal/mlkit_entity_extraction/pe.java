@@ -43,7 +43,7 @@ public final class pe extends pr<pe, le> implements ct {
                 }
                 return new pe();
             }
-            return pr.k(zzh, "", new Object[]{"", "", oe.e(), ""});
+            return pr.k(zzh, "", new Object[]{"", "", oe.internalGetVerifier(), ""});
         }
         return (byte) 1;
     }

@@ -8,7 +8,7 @@ public final class pf0 implements DownloadConfig {
     public static boolean m(long sampleInterval) {
         if (sampleInterval <= 0) {
             if (sampleInterval < 0) {
-                ih0.f("Bad sample interval: %d", Long.valueOf(sampleInterval));
+                DownloadLog.warnf("Bad sample interval: %d", Long.valueOf(sampleInterval));
             }
             return false;
         } else if (a.nextLong() % sampleInterval == 0) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pg extends jr<qg, pg> implements ct {
-    pg(mb builder) {
+    pg(BuilderMarker builder) {
         super(qg.zzg);
     }
 }

@@ -23,10 +23,10 @@ final class pg0 implements AsyncFunction {
         Executor exec = this.d;
         pr newFile = (SharedFile) fileObj;
         if (newFile == null) {
-            ih0.g("%s: Shared file not found, newFileKey = %s", "DownloaderCallbackImpl", newFileKey);
-            l00 errorInfo = new l00();
-            errorInfo.f(306);
-            return Futures.immediateFailedFuture(errorInfo.c());
+            DownloadLog.errorf("%s: Shared file not found, newFileKey = %s", "DownloaderCallbackImpl", newFileKey);
+            DownloadException errorInfo = new DownloadException();
+            errorInfo.setCode(306);
+            return Futures.immediateFailedFuture(errorInfo.build());
         }
         SharedFileBuilder fileBuilder = (SharedFileBuilder) newFile.f();
         fileBuilder.J(newUpdateParams);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pi extends jr<qi, pi> implements ct {
-    pi(mb builder) {
+    pi(BuilderMarker builder) {
         super(qi.zzf);
     }
 }

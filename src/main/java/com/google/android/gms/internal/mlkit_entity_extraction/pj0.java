@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.annotation.Nullable;
 
-final class pj0 extends mk0 {
+final class pj0 extends FlagsContext {
     private final Context a;
     private final n2_2<t1_2<FileOverrides>> b;
 
@@ -18,13 +18,13 @@ final class pj0 extends mk0 {
     }
 
     @Override
-    final Context a() {
+    final Context context() {
         return this.a;
     }
 
     @Override
     @Nullable
-    final n2_2<t1_2<FileOverrides>> b() {
+    final n2_2<t1_2<FileOverrides>> hermeticFileOverrides() {
         return this.b;
     }
 
@@ -34,9 +34,9 @@ final class pj0 extends mk0 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof mk0) {
-            mk0 other = (mk0) obj;
-            if (this.a.equals(other.a()) && ((overrides = this.b) == null ? other.b() == null : overrides.equals(other.b()))) {
+        if (obj instanceof FlagsContext) {
+            FlagsContext other = (FlagsContext) obj;
+            if (this.a.equals(other.context()) && ((overrides = this.b) == null ? other.hermeticFileOverrides() == null : overrides.equals(other.hermeticFileOverrides()))) {
                 return true;
             }
         }

@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit;
 public final class pm0 implements Closeable {
     private final long h;
     private long i;
-    private final om0 f;
+    private final ProgressSink f;
     private final si0 g;
 
-    public pm0(om0 stream, si0 clock, long maxInterval, TimeUnit timeUnit) {
+    public pm0(ProgressSink stream, si0 clock, long maxInterval, TimeUnit timeUnit) {
         this.f = stream;
         this.g = clock;
         this.h = timeUnit.toMillis(maxInterval);
@@ -17,15 +17,15 @@ public final class pm0 implements Closeable {
     }
 
     public final void b(byte[] data, int offset, int len) {
-        this.f.d(len);
+        this.f.add(len);
         if (this.g.a() - this.i >= this.h) {
-            this.f.zzb();
+            this.f.flush();
             this.i = this.g.a();
         }
     }
 
     @Override
     public final void close() {
-        this.f.zzb();
+        this.f.flush();
     }
 }

@@ -23,12 +23,12 @@ final class pn implements AsyncFunction {
         if (!initialized.booleanValue()) {
             return Futures.immediateFuture(false);
         }
-        m4_2 builder = new m4_2();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         Iterator it = ((q4_2) u4.ModelRollout.ALL.getRollouts()).listIterator(0);
         while (it.hasNext()) {
             u4.ModelRollout rollout = (u4.ModelRollout) it.next();
-            builder.f(rollout.getName());
+            builder.add(rollout.getName());
         }
-        return Futures.whenAllSucceed(s3_2.c(builder.i(), name -> manager.q((String) name))).call(ln.a, ua.a());
+        return Futures.whenAllSucceed(s3_2.c(builder.build(), name -> manager.q((String) name))).call(TrueCallable.INSTANCE, ua.a());
     }
 }

@@ -4,7 +4,7 @@ import javax.annotation.CheckReturnValue;
 
 @CheckReturnValue
 public final class pn0<T extends MessageLite> extends g_2<T> {
-    pn0(i_2 client, n_2 registry, ObservableFuture initTask, boolean isProd, boolean isLongRunning, byte[] unused) {
+    pn0(Client client, n_2 registry, ObservableFuture initTask, boolean isProd, boolean isLongRunning, byte[] unused) {
         super(client, registry, initTask, isProd, isLongRunning, null);
     }
 }

@@ -11,7 +11,7 @@ final class po<V> implements Runnable {
 
     @Override
     public final void run() {
-        if (this.f.a == this && so.A.e(this.f, this, so.u(this.g))) {
+        if (this.f.a == this && so.A.casValue(this.f, this, so.u(this.g))) {
             so.z(this.f);
         }
     }

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Executor;
 
-final class po0 extends j_2 {
-    static final j_2 a = new po0();
+final class po0 extends ClientFactory {
+    static final ClientFactory a = new po0();
 
     private po0() {
     }
 
     @Override
-    final i_2 a(rn0 factory, String modelName, Executor executor, dl0 gmscoreClient, int priority) {
+    final Client create(rn0 factory, String modelName, Executor executor, dl0 gmscoreClient, int priority) {
         qo0 internalOnDeviceClient;
         yq options = factory.d() ? yq.b() : yq.a();
         p_2 input = p_2.c(factory.b(), options);

@@ -8,6 +8,6 @@ final class q9 {
     Runnable b;
     Executor c;
 
-    q9(l9 unused) {
+    q9(SequencerMarker unused) {
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.concurrent.Executor;
 
-final class qo0<T extends MessageLite> extends i_2 {
+final class qo0<T extends MessageLite> extends Client {
     final String a;
     final ObservableFuture b;
     final p_2<T> c;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class r20 extends pr<r20, o20> implements ct {
+public final class r20 extends pr<r20, FileGroupsBuilder> implements ct {
     static final r20 zza = new r20();
     private Map<String, u10> zzb = new LinkedHashMap<>();
 
@@ -24,7 +24,7 @@ public final class r20 extends pr<r20, o20> implements ct {
             case 3:
                 return new r20();
             case 4:
-                return new o20(null);
+                return new FileGroupsBuilder(null);
             case 5:
                 return zza;
             default:

@@ -13,7 +13,7 @@ final class r9 {
     final <T> ObservableFuture<T> a(Callable<T> task, Executor executor) {
         task.getClass();
         p9 taskExecutor = new p9(executor, this, null);
-        i8_2<Object> next = new i8_2<>();
+        SettableFuture<Object> next = new SettableFuture<>();
         ObservableFuture<Object> previous = this.a.getAndSet(next);
         ObservableFuture<T> output = Futures.whenAllComplete(Collections.singletonList(previous)).call(
                 () -> taskExecutor.compareAndSet(RunState.NOT_RUN, RunState.STARTED) ? task.call() : null, taskExecutor);

@@ -10,8 +10,8 @@ final class rg0 implements AsyncFunction {
     @Override
     public final ObservableFuture apply(Object committed) {
         if (!(Boolean) committed) {
-            ih0.g("%s: Unable to write back download info for file entry with %s", "DownloaderCallbackImpl", this.a);
-            return Futures.immediateFailedFuture(new l00().f(307).c());
+            DownloadLog.errorf("%s: Unable to write back download info for file entry with %s", "DownloaderCallbackImpl", this.a);
+            return Futures.immediateFailedFuture(new DownloadException().setCode(307).build());
         }
         return Futures.immediateFuture(null);
     }

@@ -10,6 +10,6 @@ final class ro {
     }
 
     ro() {
-        so.A.a(this, Thread.currentThread());
+        so.A.putThread(this, Thread.currentThread());
     }
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-abstract class s9<V> extends z7_2<V> implements h8_2<V> {
+abstract class s9<V> extends z7_2<V> implements TrustedFuture<V> {
 }

@@ -18,16 +18,16 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * the result ({@link #B} for null), an {@link F} failure or a {@link C} cancellation.
  */
 abstract class so<V> implements ObservableFuture<V> {
-    static final jo A = new oo(
+    static final AtomicHelper A = new SafeAtomicHelper(
             AtomicReferenceFieldUpdater.newUpdater(ro.class, Thread.class, "a"),
             AtomicReferenceFieldUpdater.newUpdater(ro.class, ro.class, "b"),
             AtomicReferenceFieldUpdater.newUpdater(so.class, ro.class, "c"),
-            AtomicReferenceFieldUpdater.newUpdater(so.class, no.class, "b"),
+            AtomicReferenceFieldUpdater.newUpdater(so.class, Listener.class, "b"),
             AtomicReferenceFieldUpdater.newUpdater(so.class, Object.class, "a"));
     static final Object B = new Object();
 
     volatile Object a;
-    volatile no b;
+    volatile Listener b;
     volatile ro c;
 
     static final class F {
@@ -88,8 +88,8 @@ abstract class so<V> implements ObservableFuture<V> {
         }
         ro node = new ro();
         for (ro old = this.c; old != ro.c; old = this.c) {
-            A.b(node, old);
-            if (A.c(this, old, node)) {
+            A.putNext(node, old);
+            if (A.casWaiters(this, old, node)) {
                 while (true) {
                     if (timed) {
                         long left = end - System.nanoTime();
@@ -134,7 +134,7 @@ abstract class so<V> implements ObservableFuture<V> {
                     if (pred.a == null) {
                         continue restart;
                     }
-                } else if (!A.c(this, cur, next)) {
+                } else if (!A.casWaiters(this, cur, next)) {
                     continue restart;
                 }
                 cur = next;
@@ -157,7 +157,7 @@ abstract class so<V> implements ObservableFuture<V> {
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object c = new C(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."));
         for (Object v = this.a; !d(v); v = this.a) {
-            if (A.e(this, v, c)) {
+            if (A.casValue(this, v, c)) {
                 z(this);
                 if (v instanceof po) {
                     ((po) v).g.cancel(mayInterruptIfRunning);
@@ -179,10 +179,10 @@ abstract class so<V> implements ObservableFuture<V> {
         listener.getClass();
         executor.getClass();
         if (!isDone()) {
-            no node = new no(listener, executor);
-            for (no old = this.b; old != no.d; old = this.b) {
-                node.c = old;
-                if (A.d(this, old, node)) {
+            Listener node = new Listener(listener, executor);
+            for (Listener old = this.b; old != Listener.TOMBSTONE; old = this.b) {
+                node.next = old;
+                if (A.casListeners(this, old, node)) {
                     return;
                 }
             }
@@ -199,7 +199,7 @@ abstract class so<V> implements ObservableFuture<V> {
     }
 
     private boolean t(Object v) {
-        if (A.e(this, null, v)) {
+        if (A.casValue(this, null, v)) {
             z(this);
             return true;
         }
@@ -215,7 +215,7 @@ abstract class so<V> implements ObservableFuture<V> {
                 return t(u(future));
             }
             po setter = new po(this, future);
-            if (A.e(this, null, setter)) {
+            if (A.casValue(this, null, setter)) {
                 future.addListener(setter, ua.a());
                 return true;
             }
@@ -229,7 +229,7 @@ abstract class so<V> implements ObservableFuture<V> {
 
     /** The stored form of a done future's outcome. */
     static Object u(Future<?> future) {
-        if (future instanceof h8_2) {
+        if (future instanceof TrustedFuture) {
             Object v = ((so<?>) future).a;
             if (!(v instanceof C)) {
                 return v;
@@ -249,7 +249,7 @@ abstract class so<V> implements ObservableFuture<V> {
     /** Releases the waiters and runs the listeners of a future that just completed. */
     static void z(so<?> future) {
         ro w = future.c;
-        while (!A.c(future, w, ro.c)) {
+        while (!A.casWaiters(future, w, ro.c)) {
             w = future.c;
         }
         for (; w != null; w = w.b) {
@@ -260,19 +260,19 @@ abstract class so<V> implements ObservableFuture<V> {
             }
         }
         future.i();
-        no l = future.b;
-        while (!A.d(future, l, no.d)) {
+        Listener l = future.b;
+        while (!A.casListeners(future, l, Listener.TOMBSTONE)) {
             l = future.b;
         }
-        no ordered = null;
+        Listener ordered = null;
         while (l != null) {
-            no next = l.c;
-            l.c = ordered;
+            Listener next = l.next;
+            l.next = ordered;
             ordered = l;
             l = next;
         }
-        for (; ordered != null; ordered = ordered.c) {
-            y(ordered.a, ordered.b);
+        for (; ordered != null; ordered = ordered.next) {
+            y(ordered.task, ordered.executor);
         }
     }
 

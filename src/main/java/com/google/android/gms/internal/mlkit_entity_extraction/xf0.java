@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class xf0 implements Provider<t1_2<ji0>> {
-    private final of0 a;
+    private final ConfigModule a;
 
-    xf0(of0 module) {
+    xf0(ConfigModule module) {
         this.a = module;
     }
 

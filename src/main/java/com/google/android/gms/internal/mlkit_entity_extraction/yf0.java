@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class yf0 implements Provider<DownloadConfig> {
-    private final of0 a;
+    private final ConfigModule a;
 
-    yf0(of0 module) {
+    yf0(ConfigModule module) {
         this.a = module;
     }
 
     @Override
     public final DownloadConfig get() {
-        return this.a.a();
+        return this.a.getConfig();
     }
 }

@@ -23,13 +23,13 @@ public class DownloadAndroidTest {
     public void componentIsWiredWithSingletonsMadeOnce() {
         DownloadConfig config = new pf0();
         Executor executor = Runnable::run;
-        of0 options = new of0(new dl0() {}, new li0() {}, config, OptionalValue.absent(),
+        ConfigModule options = new ConfigModule(new dl0() {}, new li0() {}, config, OptionalValue.absent(),
                 OptionalValue.absent(), OptionalValue.of("account"), OptionalValue.absent());
-        lg0 component = hf0.c().contextModule(new ContextModule(context)).optionsModule(new if0(() -> null, OptionalValue.absent()))
-                .executorModule(new lf0(executor)).configModule(options).build();
+        DownloadComponent component = DownloadComponentImpl.builder().contextModule(new ContextModule(context)).optionsModule(new OptionsModule(() -> null, OptionalValue.absent()))
+                .executorModule(new ExecutorModule(executor)).configModule(options).build();
         dc0 first = component.a();
         dc0 second = component.a();
-        assertSame(config, component.b());
+        assertSame(config, component.getConfig());
         assertSame(context, first.context);
         assertSame(config, first.config);
         assertNotSame(first, second);
@@ -41,7 +41,7 @@ public class DownloadAndroidTest {
         assertSame(executor, first.executor);
         assertEquals("account", first.accountName.get());
         try {
-            hf0.c().optionsModule(new if0(null, null)).build();
+            DownloadComponentImpl.builder().optionsModule(new OptionsModule(null, null)).build();
             fail();
         } catch (NullPointerException expected) {
         }
@@ -53,7 +53,7 @@ public class DownloadAndroidTest {
         r20 groups = (r20) new pc0("YWJj", u10.zza).apply(r20.zza);
         groups = (r20) new pc0("x", u10.zza).apply(groups);
         List<Pair<Object, u10>> parsed = new ArrayList<>();
-        r20 kept = (r20) new hc0(parsed).apply(groups);
+        r20 kept = (r20) new ParseGroupKeysFunction(parsed).apply(groups);
         assertEquals(List.of("YWJj", "x"), new ArrayList<>(groups.J().keySet()));
         assertEquals(List.of("YWJj"), new ArrayList<>(kept.J().keySet()));
         assertEquals(1, parsed.size());
@@ -72,10 +72,10 @@ public class DownloadAndroidTest {
             new pg0(FileKey.zza, u20.zza, files, Runnable::run).apply(null).get();
             fail();
         } catch (java.util.concurrent.ExecutionException e) {
-            assertEquals(306, ((l00) e.getCause()).a);
+            assertEquals(306, ((DownloadException) e.getCause()).code);
         }
-        assertEquals(false, new he0(FileKey.zza).apply(false).get());
-        assertEquals(true, new he0(FileKey.zza).apply(true).get());
+        assertEquals(false, new CheckSubscriptionWriteFunction(FileKey.zza).apply(false).get());
+        assertEquals(true, new CheckSubscriptionWriteFunction(FileKey.zza).apply(true).get());
     }
 
     @Test

@@ -45,12 +45,12 @@ public class DownloadHelpersTest {
     public void progressIsFlushedAtMostEveryInterval() {
         long[] now = {1000};
         List<String> events = new ArrayList<>();
-        om0 stream = new om0() {
-            public void d(int value) {
+        ProgressSink stream = new ProgressSink() {
+            public void add(int value) {
                 events.add("+" + value);
             }
 
-            public void zzb() {
+            public void flush() {
                 events.add("flush");
             }
         };
@@ -127,8 +127,8 @@ public class DownloadHelpersTest {
             fail();
         } catch (IllegalStateException expected) {
         }
-        h7_2 request = new h7_2(qz.zza, OptionalValue.absent(), null);
-        assertEquals(request, new h7_2(qz.zza, OptionalValue.absent(), null));
+        AutoAddFileGroupRequest request = new AutoAddFileGroupRequest(qz.zza, OptionalValue.absent(), null);
+        assertEquals(request, new AutoAddFileGroupRequest(qz.zza, OptionalValue.absent(), null));
         assertTrue(request.toString().endsWith(", accountOptional=Optional.absent()}"));
     }
 
@@ -137,34 +137,34 @@ public class DownloadHelpersTest {
         g30 cleared = (g30) pd0.a.apply(g30.zza);
         assertNotSame(g30.zza, cleared);
         List<String> list = List.of("a");
-        assertSame(list, new od0(new AtomicReference<>(list)).apply(null));
-        assertEquals(true, hd0.a.apply("x"));
-        assertNull(oh0.a.apply("x").get());
+        assertSame(list, new ReadReferenceFunction(new AtomicReference<>(list)).apply(null));
+        assertEquals(true, TrueFunction.INSTANCE.apply("x"));
+        assertNull(NullAsyncFunction.INSTANCE.apply("x").get());
         assertEquals(true, new on(new yn()).call());
         Object[] seen = new Object[3];
-        i90 manager = new i90(null, null, null, null, null, null, null, null, null, null, null) {
+        DownloadManager manager = new DownloadManager(null, null, null, null, null, null, null, null, null, null, null) {
             @Override
-            ObservableFuture t0(u10 file, n10 conditions, FileKey key) {
+            ObservableFuture startDownload(u10 file, n10 conditions, FileKey key) {
                 seen[0] = file;
                 seen[1] = conditions;
                 seen[2] = key;
                 return Futures.immediateFuture("started");
             }
         };
-        assertEquals("started", new h80(manager, u10.zza, n10.zza, FileKey.zza).apply(null).get());
+        assertEquals("started", new StartDownloadFunction(manager, u10.zza, n10.zza, FileKey.zza).apply(null).get());
         assertArrayEquals(new Object[] {u10.zza, n10.zza, FileKey.zza}, seen);
     }
 
     @Test
     public void onDeviceClientGetsInputWithRegistry() {
         MessageLite input = u20.zza;
-        qo0 client = (qo0) po0.a.a(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
+        qo0 client = (qo0) po0.a.create(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
         assertEquals("model", client.a);
         assertSame(input, client.c.a());
         assertSame(yq.b(), client.c.b());
         assertSame(h0_2.d(), client.g);
         assertEquals(30, client.f);
-        qo0 plain = (qo0) po0.a.a(new rn0("svc", input, false, false, 30), "model", Runnable::run, null, 1);
+        qo0 plain = (qo0) po0.a.create(new rn0("svc", input, false, false, 30), "model", Runnable::run, null, 1);
         assertSame(yq.a(), plain.c.b());
         assertSame(h0_2.c(), plain.g);
     }

@@ -28,7 +28,7 @@ public class FuturesTest {
 
   @Test
   public void transformPassesValueFailureAndCancellation() throws Exception {
-    i8_2<Integer> input = new i8_2<>();
+    SettableFuture<Integer> input = new SettableFuture<>();
     ObservableFuture<String> out = Futures.transform(input, v -> "v" + v, ua.a());
     assertFalse(out.isDone());
     input.n(4);
@@ -39,14 +39,14 @@ public class FuturesTest {
     IllegalStateException thrown = new IllegalStateException();
     assertSame(thrown, failure(Futures.transform(Futures.immediateFuture(1), v -> { throw thrown; }, ua.a())));
     assertTrue(Futures.transform(Futures.immediateCancelledFuture(), v -> v, ua.a()).isCancelled());
-    i8_2<Integer> pending = new i8_2<>();
+    SettableFuture<Integer> pending = new SettableFuture<>();
     Futures.transform(pending, v -> v, ua.a()).cancel(false);
     assertTrue(pending.isCancelled());
   }
 
   @Test
   public void asyncTransformCompletesAsReturnedFuture() throws Exception {
-    i8_2<String> inner = new i8_2<>();
+    SettableFuture<String> inner = new SettableFuture<>();
     ObservableFuture<String> out = Futures.transformAsync(Futures.immediateFuture(4), v -> inner, ua.a());
     assertFalse(out.isDone());
     inner.n("x");
@@ -66,26 +66,26 @@ public class FuturesTest {
   @Test
   public void taskChainRunsOnlyEnabledTasksInOrder() throws Exception {
     List<String> completed = new ArrayList<>();
-    List<jn0<Msg>> tasks = new ArrayList<>();
+    List<ChainTask<Msg>> tasks = new ArrayList<>();
     for (String name : new String[] {"A", "B", "C"}) {
-      tasks.add(new jn0<Msg>() {
-        public ObservableFuture<Boolean> zza() {
+      tasks.add(new ChainTask<Msg>() {
+        public ObservableFuture<Boolean> isEnabled() {
           return Futures.immediateFuture(!name.equals("B"));
         }
 
-        public ObservableFuture<Msg> b(Msg value) {
+        public ObservableFuture<Msg> update(Msg value) {
           return Futures.immediateFuture(new Msg(value.s + name));
         }
 
-        public ObservableFuture<?> a() {
+        public ObservableFuture<?> complete() {
           completed.add(name);
           return Futures.immediateFuture(null);
         }
       });
     }
     Msg[] stored = {new Msg("x")};
-    in0 data = (update, executor) -> Futures.transform(update.apply(stored[0]), v -> stored[0] = (Msg) v, executor);
-    ObservableFuture<?> done = on0.b(IndexedImmutableList.copyOf(tasks), ua.a()).apply(data);
+    UpdatableData data = (update, executor) -> Futures.transform(update.apply(stored[0]), v -> stored[0] = (Msg) v, executor);
+    ObservableFuture<?> done = TaskChain.create(IndexedImmutableList.copyOf(tasks), ua.a()).apply(data);
     assertNull(done.get());
     assertEquals("xAC", stored[0].s);
     assertEquals(Arrays.asList("A", "C"), completed);
@@ -100,7 +100,7 @@ public class FuturesTest {
 
   @Test
   public void callableTasksOfCombiners() throws Exception {
-    i8_2<Integer> a = new i8_2<>();
+    SettableFuture<Integer> a = new SettableFuture<>();
     ObservableFuture<Integer> b = Futures.immediateFailedFuture(new IOException());
     ObservableFuture<Integer> all = Futures.whenAllComplete(Arrays.asList(a, b)).call(() -> 7, ua.a());
     assertFalse(all.isDone());
@@ -114,7 +114,7 @@ public class FuturesTest {
 
   @Test
   public void cancelledFuture() throws Exception {
-    ha<String> f = new ha<>();
+    CancelledFuture<String> f = new CancelledFuture<>();
     assertTrue(f.isDone() && f.isCancelled());
     assertFalse(f.cancel(true));
     try {
@@ -151,7 +151,7 @@ public class FuturesTest {
       assertEquals(Arrays.asList(0, 1, 2, 3, 4), order);
 
       // Tasks on the calling thread queue behind the running one instead of nesting.
-      i8_2<Object> gate = new i8_2<>();
+      SettableFuture<Object> gate = new SettableFuture<>();
       sequencer.a(() -> gate.get(), pool);
       AtomicInteger next = new AtomicInteger();
       ObservableFuture<Integer> last = null;
@@ -169,7 +169,7 @@ public class FuturesTest {
 
   @Test
   public void waitersWakeAndListenersRunInOrder() throws Exception {
-    i8_2<String> f = new i8_2<>();
+    SettableFuture<String> f = new SettableFuture<>();
     List<Integer> calls = new ArrayList<>();
     f.addListener(() -> calls.add(1), ua.a());
     f.addListener(() -> calls.add(2), ua.a());
@@ -192,12 +192,12 @@ public class FuturesTest {
 
   @Test
   public void suppressedExceptionsAreKeptPerException() {
-    hb registry = new hb();
+    SuppressedExceptions registry = new SuppressedExceptions();
     Throwable a = new Throwable();
-    assertNull(registry.a(a, false));
-    List<Throwable> list = registry.a(a, true);
+    assertNull(registry.listFor(a, false));
+    List<Throwable> list = registry.listFor(a, true);
     list.add(new Throwable());
-    assertSame(list, registry.a(a, false));
-    assertNotSame(list, registry.a(new Throwable(), true));
+    assertSame(list, registry.listFor(a, false));
+    assertNotSame(list, registry.listFor(new Throwable(), true));
   }
 }

@@ -62,10 +62,10 @@ public class ProtoRuntimeTest {
 
     @Test
     public void enumLookupsVerifiersAndMaps() {
-        assertSame(of.ALL_LANDMARKS, of.d(2));
-        assertFalse(of.e().isValidNumber(3));
-        assertTrue(oi0.e().d(1005));
-        assertSame(oi0.DOWNLOAD_POLICY_3, new mi0().findValueByNumber(1003));
+        assertSame(LandmarkMode.ALL_LANDMARKS, LandmarkMode.forNumber(2));
+        assertFalse(LandmarkMode.internalGetVerifier().isValidNumber(3));
+        assertTrue(DownloadPolicy.internalGetVerifier().d(1005));
+        assertSame(DownloadPolicy.DOWNLOAD_POLICY_3, new DownloadPolicyMap().findValueByNumber(1003));
         assertNull(new mg().findValueByNumber(7));
         assertSame(PatchFileType.DELTA_FILE, new PatchFileTypeMap().findValueByNumber(2));
         assertNull(new PatchFileTypeMap().findValueByNumber(-1));

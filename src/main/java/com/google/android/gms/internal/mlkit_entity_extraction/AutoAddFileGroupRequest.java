@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.Account;
+
+final class AutoAddFileGroupRequest extends AddFileGroupRequest {
+    private final qz dataFileGroup;
+    private final t1_2<Account> accountOptional;
+
+    AutoAddFileGroupRequest(qz dataFileGroup, t1_2<Account> accountOptional, b6_2 unused) {
+        this.dataFileGroup = dataFileGroup;
+        this.accountOptional = accountOptional;
+    }
+
+    public final qz dataFileGroup() {
+        return this.dataFileGroup;
+    }
+
+    public final t1_2<Account> accountOptional() {
+        return this.accountOptional;
+    }
+
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (o instanceof AddFileGroupRequest) {
+            AddFileGroupRequest that = (AddFileGroupRequest)o;
+            return this.dataFileGroup.equals(that.dataFileGroup()) && this.accountOptional.equals(that.accountOptional());
+        } else {
+            return false;
+        }
+    }
+
+    public final int hashCode() {
+        return (this.dataFileGroup.hashCode() ^ 1000003) * 1000003 ^ 2040732332;
+    }
+
+    public final String toString() {
+        String dataFileGroupString = String.valueOf(this.dataFileGroup);
+        String accountOptionalString = String.valueOf(this.accountOptional);
+        int dataFileGroupLength = dataFileGroupString.length();
+        int accountOptionalLength = accountOptionalString.length();
+        return (new StringBuilder(dataFileGroupLength + 53 + accountOptionalLength)).append("AddFileGroupRequest{dataFileGroup=").append(dataFileGroupString).append(", accountOptional=").append(accountOptionalString).append("}").toString();
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class ConfigModule {
+    private final dl0 a;
+    private final li0 b;
+    private final DownloadConfig config;
+    private final t1_2<ji0> d;
+    private final t1_2<i40> e;
+    private final t1_2<String> accountName;
+    private final t1_2<n2_2<ui0<qi0, ti0>>> g;
+
+    public ConfigModule(dl0 dl, li0 li, DownloadConfig ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<n2_2<ui0<qi0, ti0>>> results) {
+        this.a = dl;
+        this.b = li;
+        this.config = ch;
+        this.d = ji;
+        this.e = i40;
+        this.accountName = string;
+        this.g = results;
+    }
+
+    final DownloadConfig getConfig() {
+        return this.config;
+    }
+
+    final t1_2<String> getAccountName() {
+        return this.accountName;
+    }
+
+    final li0 c() {
+        return this.b;
+    }
+
+    final t1_2<ji0> d() {
+        return this.d;
+    }
+
+    final dl0 e() {
+        return this.a;
+    }
+
+    final t1_2<n2_2<ui0<qi0, ti0>>> f() {
+        return this.g;
+    }
+
+    final t1_2<i40> g() {
+        return this.e;
+    }
+}

@@ -1,0 +1,164 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.AccountManager;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class DownloadComponentImpl extends DownloadComponent {
+    private final ContextModule contextModule;
+    private final Provider<DownloadConfig> configProvider;
+    private final Provider<i40> c;
+    private final Provider<Context> contextProvider;
+    private final Provider<t1_2<String>> accountNameProvider;
+    private final Provider<af0> f;
+    private final Provider<pn0<g30>> g;
+    private final Provider<Executor> executorProvider;
+    private final Provider<zd0> i;
+    private final Provider<pn0<g30>> j;
+    private final Provider<zd0> k;
+    private final Provider<bd0> v;
+    private final Provider<ve0> m;
+    private final Provider<dl0> n;
+    private final Provider<n2_2<y40>> o;
+    private final Provider<si0> clockProvider;
+    private final Provider<li0> p;
+    private final Provider<t1_2<ji0>> q;
+    private final Provider<t1_2<m40>> r;
+    private final Provider<ye0> t;
+    private final Provider<pn0<r20>> u;
+    private final Provider<pn0<r20>> w;
+    private final Provider<k90> z;
+    private final Provider<bb0> l;
+    private final Provider<na0> y;
+    private final Provider<bd0> x;
+    private final Provider<t1_2<AccountManager>> accountManagerProvider;
+    private final Provider<t1_2<n2_2<ui0<qi0, ti0>>>> B;
+
+    DownloadComponentImpl(ContextModule contextModule, OptionsModule optionsModule, ExecutorModule executorModule, ConfigModule configModule, StorageModule storageModule, UnusedModule unusedModule) {
+        this.contextModule = contextModule;
+        this.configProvider = sy.a(new yf0(configModule));
+        this.c = sy.a(new fg0(configModule));
+        this.contextProvider = new ContextProvider(contextModule);
+        this.accountNameProvider = sy.a(new AccountNameProvider(configModule));
+        this.f = new bf0(this.contextProvider, this.c, this.accountNameProvider);
+        this.g = sy.a(new kg0(storageModule, this.contextProvider, this.configProvider));
+        this.executorProvider = sy.a(new ExecutorProvider(executorModule));
+        this.i = sy.a(new wf0(this.contextProvider, this.c, this.g, this.executorProvider));
+        this.j = sy.a(new ig0(storageModule, this.contextProvider, this.configProvider));
+        this.k = sy.a(new uf0(this.contextProvider, this.c, this.j, this.executorProvider));
+        ed0 ed = ed0.getInstance();
+        this.l = new cb0(this.configProvider, this.f, this.i, this.k, ed, this.executorProvider);
+        this.m = sy.a(new cg0(this.l));
+        this.n = sy.a(new eg0(configModule));
+        this.o = sy.a(new kf0(optionsModule));
+        this.p = sy.a(new bg0(configModule));
+        this.q = sy.a(new xf0(configModule));
+        this.r = sy.a(new jf0(optionsModule));
+        this.clockProvider = sy.a(rf0.a);
+        this.t = new ze0(this.contextProvider, this.clockProvider, this.c, this.accountNameProvider, this.executorProvider);
+        this.u = sy.a(new jg0(storageModule, this.contextProvider, this.configProvider));
+        this.v = sy.a(new vf0(this.contextProvider, this.clockProvider, this.c, this.u, this.executorProvider));
+        this.w = sy.a(new hg0(storageModule, this.contextProvider, this.configProvider));
+        this.x = sy.a(new tf0(this.contextProvider, this.clockProvider, this.c, this.w, this.executorProvider));
+        ed0 ed1 = ed0.getInstance();
+        this.y = new oa0(this.configProvider, this.t, this.v, this.x, ed1, this.executorProvider);
+        this.z = sy.a(new zf0(this.y));
+        this.accountManagerProvider = sy.a(new qf0(this.contextProvider));
+        this.B = sy.a(new dg0(configModule));
+    }
+
+    public static DownloadComponentBuilder builder() {
+        return new DownloadComponentBuilder(null);
+    }
+
+    private final se0 newFileManager() {
+        Context context = this.contextModule.context();
+        ty.a(context);
+        i40 client = this.c.get();
+        ve0 veComponent = this.m.get();
+        dl0 dl = this.n.get();
+        Context context1 = this.contextModule.context();
+        ty.a(context1);
+        n2_2<y40> y40List = (n2_2)this.o.get();
+        dl0 dl1 = this.n.get();
+        li0 li = this.p.get();
+        t1_2<ji0> jiOptional = (t1_2)this.q.get();
+        Executor executor = this.executorProvider.get();
+        ah0 ah = new ah0(context1, y40List, dl1, li, jiOptional, executor);
+        t1_2<m40> m40Optional = (t1_2)this.r.get();
+        t1_2<ji0> jiOptional1 = (t1_2)this.q.get();
+        DownloadConfig config = this.configProvider.get();
+        k90 k = this.z.get();
+        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        Executor executor1 = this.executorProvider.get();
+        return new se0(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
+    }
+
+    private final DownloadManager newDownloadManager() {
+        Context context = this.contextModule.context();
+        ty.a(context);
+        DownloadConfig config = this.configProvider.get();
+        i40 client = this.c.get();
+        k90 k = this.z.get();
+        se0 fileManager = this.newFileManager();
+        si0 si = this.clockProvider.get();
+        t1_2<AccountManager> accountManager = (t1_2)this.accountManagerProvider.get();
+        Executor executor = this.executorProvider.get();
+        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        dl0 dl = this.n.get();
+        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        return new DownloadManager(context, config, client, k, fileManager, si, accountManager, executor, accountName, dl, uiOptional);
+    }
+
+    public final dc0 a() {
+        Context context = this.contextModule.context();
+        ty.a(context);
+        DownloadConfig config = this.configProvider.get();
+        se0 fileManager = this.newFileManager();
+        ve0 veComponent = this.m.get();
+        DownloadManager sharedFileManager = this.newDownloadManager();
+        k90 k = this.z.get();
+        Context context1 = this.contextModule.context();
+        ty.a(context1);
+        k90 k1 = this.z.get();
+        se0 fileManager1 = this.newFileManager();
+        ve0 veComponent1 = this.m.get();
+        DownloadConfig config1 = this.configProvider.get();
+        si0 si = this.clockProvider.get();
+        dl0 dl = this.n.get();
+        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        i40 client = this.c.get();
+        Executor executor = this.executorProvider.get();
+        y50 y = new y50(context1, k1, fileManager1, veComponent1, config1, si, dl, accountName, client, executor);
+        i40 client1 = this.c.get();
+        Context context2 = this.contextModule.context();
+        ty.a(context2);
+        k90 k2 = this.z.get();
+        se0 fileManager2 = this.newFileManager();
+        dl0 dl1 = this.n.get();
+        DownloadConfig config2 = this.configProvider.get();
+        i40 client2 = this.c.get();
+        t1_2<String> accountName1 = (t1_2)this.accountNameProvider.get();
+        Executor executor1 = this.executorProvider.get();
+        th0 th = new th0(context2, k2, fileManager2, dl1, config2, client2, accountName1, executor1);
+        DownloadManager sharedFileManager1 = this.newDownloadManager();
+        k90 k3 = this.z.get();
+        DownloadConfig config3 = this.configProvider.get();
+        Executor executor2 = this.executorProvider.get();
+        hh0 hh = new hh0(sharedFileManager1, k3, config3, executor2);
+        Context context3 = this.contextModule.context();
+        ty.a(context3);
+        DownloadConfig config4 = this.configProvider.get();
+        t1_2<String> accountName2 = (t1_2)this.accountNameProvider.get();
+        jh0 jh = new jh0(context3, config4, accountName2);
+        t1_2<String> accountName3 = (t1_2)this.accountNameProvider.get();
+        Executor executor3 = this.executorProvider.get();
+        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        return new dc0(context, config, fileManager, veComponent, sharedFileManager, k, y, client1, th, hh, jh, accountName3, executor3, uiOptional);
+    }
+
+    public final DownloadConfig getConfig() {
+        return this.configProvider.get();
+    }
+}

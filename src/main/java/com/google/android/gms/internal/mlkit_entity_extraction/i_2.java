@@ -1,4 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-abstract class i_2 {
-}

@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-import java.util.concurrent.Executor;
-
-/** Stored data that is updated by an async function of its current value. */
-interface in0 {
-    ObservableFuture a(AsyncFunction update, Executor executor);
-}

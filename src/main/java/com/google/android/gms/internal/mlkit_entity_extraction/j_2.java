@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-import java.util.concurrent.Executor;
-
-abstract class j_2 {
-    abstract i_2 a(rn0 factory, String modelName, Executor executor, dl0 gmscoreClient, int priority);
-}

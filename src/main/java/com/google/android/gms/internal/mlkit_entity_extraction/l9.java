@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-final class l9 {
-    private l9() {
-    }
-}

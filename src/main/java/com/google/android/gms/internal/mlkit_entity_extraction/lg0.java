@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-public abstract class lg0 {
-    public abstract dc0 a();
-
-    public abstract DownloadConfig b();
-}

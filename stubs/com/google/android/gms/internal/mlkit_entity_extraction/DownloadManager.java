@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the download manager and its server: the file, condition and key messages hold no
+ * fields in this code, so there is nothing to fetch. It completes each download request at once,
+ * fetching nothing.
+ */
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.accounts.AccountManager;
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+class DownloadManager {
+    final Context context;
+    final DownloadConfig config;
+    final i40 c;
+    final k90 d;
+    final se0 fileManager;
+    final si0 clock;
+    final t1_2<AccountManager> accountManager;
+    final Executor executor;
+    final t1_2<String> accountName;
+    final dl0 j;
+    final t1_2<n2_2<ui0<qi0, ti0>>> k;
+
+    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, se0 e, si0 f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
+        this.context = a;
+        this.config = b;
+        this.c = c;
+        this.d = d;
+        this.fileManager = e;
+        this.clock = f;
+        this.accountManager = g;
+        this.executor = h;
+        this.accountName = i;
+        this.j = j;
+        this.k = k;
+    }
+
+    ObservableFuture startDownload(u10 file, n10 conditions, FileKey key) {
+        return Futures.immediateFuture(null);
+    }
+}
