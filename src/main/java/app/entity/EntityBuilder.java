@@ -1,7 +1,7 @@
 package app.entity;
 
-import com.google.android.gms.internal.mlkit_entity_extraction.r4_2;
-import com.google.android.gms.internal.mlkit_entity_extraction.s4_2;
+import com.google.android.gms.internal.mlkit_entity_extraction.ImmutableMapBuilder;
+import com.google.android.gms.internal.mlkit_entity_extraction.ImmutableMap;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.d_2;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.v1_2;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.w1_2;
@@ -22,7 +22,7 @@ import extraction.TrackingNumberEntity;
 public final class EntityBuilder {
   private static final EnumMap<x1_2, Integer> CARD_ISSUERS = new EnumMap(x1_2.class);
   private static final EnumMap<w1_2, Integer> CARRIERS = new EnumMap(w1_2.class);
-  private static final s4_2<String, Integer> ENTITY_TYPES;
+  private static final ImmutableMap<String, Integer> ENTITY_TYPES;
   private static final EnumMap<v1_2, Integer> TIME_UNITS = new EnumMap(v1_2.class);
   public static final int UNKNOWN = 0;
 
@@ -73,21 +73,21 @@ public final class EntityBuilder {
   }
 
   static {
-    r4_2 builder = new r4_2();
-    builder.c("address", 1);
-    builder.c("date", 2);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder();
+    builder.put("address", 1);
+    builder.put("date", 2);
     // Both "date" and "datetime" map to 2, so both build a DateTimeEntity.
-    builder.c("datetime", 2);
-    builder.c("email", 3);
-    builder.c("flight", 4);
-    builder.c("iban", 5);
-    builder.c("isbn", 6);
-    builder.c("payment_card", 7);
-    builder.c("phone", 8);
-    builder.c("tracking_number", 9);
-    builder.c("url", 10);
-    builder.c("money", 11);
-    ENTITY_TYPES = builder.e();
+    builder.put("datetime", 2);
+    builder.put("email", 3);
+    builder.put("flight", 4);
+    builder.put("iban", 5);
+    builder.put("isbn", 6);
+    builder.put("payment_card", 7);
+    builder.put("phone", 8);
+    builder.put("tracking_number", 9);
+    builder.put("url", 10);
+    builder.put("money", 11);
+    ENTITY_TYPES = builder.build();
     // Granularity codes run from 0 for the coarsest unit to 6 for the finest.
     TIME_UNITS.put(v1_2.YEAR, 0);
     TIME_UNITS.put(v1_2.MONTH, 1);

@@ -14,15 +14,15 @@ class DownloadManager {
     final DownloadConfig config;
     final i40 c;
     final k90 d;
-    final se0 fileManager;
-    final si0 clock;
+    final FileManager fileManager;
+    final Clock clock;
     final t1_2<AccountManager> accountManager;
     final Executor executor;
     final t1_2<String> accountName;
     final dl0 j;
     final t1_2<n2_2<ui0<qi0, ti0>>> k;
 
-    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, se0 e, si0 f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
+    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, FileManager e, Clock f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
         this.context = a;
         this.config = b;
         this.c = c;

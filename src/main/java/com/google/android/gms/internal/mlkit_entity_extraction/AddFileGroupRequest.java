@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.accounts.Account;
 
 public abstract class AddFileGroupRequest {
-    public abstract qz dataFileGroup();
+    public abstract DataFileGroup dataFileGroup();
 
     public abstract t1_2<Account> accountOptional();
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /** An immutable map of alternating keys and values; with keyOffset 1 it reads the pairs the other way round. */
-final class ArrayBackedImmutableMap<K, V> extends s4_2<K, V> {
+final class ArrayBackedImmutableMap<K, V> extends ImmutableMap<K, V> {
     final transient Object[] keysAndValues;
     final transient int keyOffset;
     final transient int size;
@@ -43,7 +43,7 @@ final class ArrayBackedImmutableMap<K, V> extends s4_2<K, V> {
     }
 
     @Override
-    Collection<V> a() {
+    Collection<V> createValues() {
         return column(this.keyOffset ^ 1);
     }
 

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.accounts.Account;
 
 final class AutoAddFileGroupRequest extends AddFileGroupRequest {
-    private final qz dataFileGroup;
+    private final DataFileGroup dataFileGroup;
     private final t1_2<Account> accountOptional;
 
-    AutoAddFileGroupRequest(qz dataFileGroup, t1_2<Account> accountOptional, b6_2 unused) {
+    AutoAddFileGroupRequest(DataFileGroup dataFileGroup, t1_2<Account> accountOptional, b6_2 unused) {
         this.dataFileGroup = dataFileGroup;
         this.accountOptional = accountOptional;
     }
 
-    public final qz dataFileGroup() {
+    public final DataFileGroup dataFileGroup() {
         return this.dataFileGroup;
     }
 

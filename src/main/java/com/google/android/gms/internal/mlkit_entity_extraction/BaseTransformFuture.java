@@ -30,10 +30,10 @@ abstract class BaseTransformFuture<I, O, F, T> extends s9<O> implements Runnable
     abstract void setResult(@NullableDecl T result);
 
     @Override
-    protected final String h() {
+    protected final String pendingToString() {
         ObservableFuture<? extends I> localInputFuture = this.inputFuture;
         F localFunction = this.function;
-        String superString = super.h();
+        String superString = super.pendingToString();
         String resultString = "";
         if (localInputFuture != null) {
             String valueOf = String.valueOf(localInputFuture);
@@ -60,8 +60,8 @@ abstract class BaseTransformFuture<I, O, F, T> extends s9<O> implements Runnable
     }
 
     @Override
-    protected final void i() {
-        p(this.inputFuture);
+    protected final void afterDone() {
+        propagateCancellationTo(this.inputFuture);
         this.inputFuture = null;
         this.function = null;
     }
@@ -75,7 +75,7 @@ abstract class BaseTransformFuture<I, O, F, T> extends s9<O> implements Runnable
         }
         this.inputFuture = null;
         if (localInputFuture.isCancelled()) {
-            g(localInputFuture);
+            setFuture(localInputFuture);
             return;
         }
         Object input;
@@ -88,13 +88,13 @@ abstract class BaseTransformFuture<I, O, F, T> extends s9<O> implements Runnable
             cancel(false);
             return;
         } catch (ExecutionException cause) {
-            o(cause.getCause());
+            setException(cause.getCause());
             return;
         } catch (RuntimeException e2) {
-            o(e2);
+            setException(e2);
             return;
         } catch (Error e3) {
-            o(e3);
+            setException(e3);
             return;
         }
         Object transformed;
@@ -102,7 +102,7 @@ abstract class BaseTransformFuture<I, O, F, T> extends s9<O> implements Runnable
             transformed = doTransform(localFunction, (I) input);
         } catch (Throwable e4) {
             try {
-                o(e4);
+                setException(e4);
             } finally {
                 this.function = null;
             }

@@ -30,7 +30,7 @@ final class CallableTask extends CombinedTask {
     }
 
     final void setResult(Object result) {
-        this.output.n(result);
+        this.output.set(result);
     }
 
     // 不声明受检异常地原样重新抛出

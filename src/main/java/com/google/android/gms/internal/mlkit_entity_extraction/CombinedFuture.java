@@ -30,15 +30,15 @@ final class CombinedFuture<V> extends s9<V> {
                 if (this.allMustSucceed && input.isCancelled()) {
                     cancel(false);
                 } else if (this.allMustSucceed) {
-                    Object v = u(input);
-                    if (v instanceof F) {
-                        o(((F) v).a);
+                    Object v = getFutureValue(input);
+                    if (v instanceof Failure) {
+                        setException(((Failure) v).exception);
                     }
                 }
                 if (left.decrementAndGet() == 0) {
                     runTask();
                 }
-            }, ua.a());
+            }, DirectExecutor.instance());
         }
         if (left.decrementAndGet() == 0) {
             runTask();
@@ -54,7 +54,7 @@ final class CombinedFuture<V> extends s9<V> {
     }
 
     @Override
-    protected final String h() {
+    protected final String pendingToString() {
         CombinedTask task = this.task;
         return task == null ? null : "task=[" + task.describe() + "]";
     }

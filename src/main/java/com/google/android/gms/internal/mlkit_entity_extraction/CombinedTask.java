@@ -22,7 +22,7 @@ abstract class CombinedTask implements Runnable {
     abstract void setResult(Object result);
 
     final void execute() {
-        new pa(this.executor, this.owner).execute(this);
+        new RejectionPropagatingExecutor(this.executor, this.owner).execute(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ abstract class CombinedTask implements Runnable {
             if (t instanceof CancellationException) {
                 this.owner.cancel(false);
             } else {
-                this.owner.o(t instanceof ExecutionException ? t.getCause() : t);
+                this.owner.setException(t instanceof ExecutionException ? t.getCause() : t);
             }
             return;
         }

@@ -11,6 +11,6 @@ final class ContextProvider implements Provider<Context> {
 
     @Override
     public final Context get() {
-        return ty.a(this.module.context());
+        return ProvidesChecks.checkNotNull(this.module.context());
     }
 }

@@ -9,7 +9,7 @@ public class DefaultInstanceProtoParser<T> implements ProtoParser<T> {
     }
 
     @Override
-    public T parseFrom(byte[] data, yq extensionRegistry) {
+    public T parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
         extensionRegistry.getClass();
         return ProtoMessage.parsePartialFrom(this.defaultInstance, data);
     }

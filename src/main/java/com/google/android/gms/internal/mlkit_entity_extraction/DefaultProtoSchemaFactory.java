@@ -5,6 +5,6 @@ final class DefaultProtoSchemaFactory implements ProtoSchemaFactory {
     @Override
     public <T> ProtoSchema<T> createSchema(Class<T> messageType) {
         ProtoMessage<?, ?> defaultInstance = (ProtoMessage<?, ?>) ProtoMessage.getDefaultInstance(messageType);
-        return new ProtoSchema<>((pt) defaultInstance.dynamicMethod(ProtoMessage.BUILD_MESSAGE_INFO, null, null));
+        return new ProtoSchema<>((RawMessageInfo) defaultInstance.dynamicMethod(ProtoMessage.BUILD_MESSAGE_INFO, null, null));
     }
 }

@@ -31,10 +31,10 @@ public final class DownloadComponentBuilder {
     }
 
     public final DownloadComponent build() {
-        ty.a(this.contextModule);
-        ty.a(this.optionsModule);
-        ty.a(this.executorModule);
-        ty.a(this.configModule);
+        ProvidesChecks.checkNotNull(this.contextModule);
+        ProvidesChecks.checkNotNull(this.optionsModule);
+        ProvidesChecks.checkNotNull(this.executorModule);
+        ProvidesChecks.checkNotNull(this.configModule);
         if (this.storageModule == null) {
             this.storageModule = new StorageModule();
         }

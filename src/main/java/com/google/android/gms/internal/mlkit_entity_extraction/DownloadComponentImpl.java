@@ -12,22 +12,22 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<Context> contextProvider;
     private final Provider<t1_2<String>> accountNameProvider;
     private final Provider<af0> f;
-    private final Provider<pn0<g30>> g;
+    private final Provider<ProtoStore<g30>> g;
     private final Provider<Executor> executorProvider;
     private final Provider<zd0> i;
-    private final Provider<pn0<g30>> j;
+    private final Provider<ProtoStore<g30>> j;
     private final Provider<zd0> k;
     private final Provider<bd0> v;
-    private final Provider<ve0> m;
+    private final Provider<SharedFileStore> m;
     private final Provider<dl0> n;
     private final Provider<n2_2<y40>> o;
-    private final Provider<si0> clockProvider;
+    private final Provider<Clock> clockProvider;
     private final Provider<li0> p;
     private final Provider<t1_2<ji0>> q;
     private final Provider<t1_2<m40>> r;
     private final Provider<ye0> t;
-    private final Provider<pn0<r20>> u;
-    private final Provider<pn0<r20>> w;
+    private final Provider<ProtoStore<FileGroups>> u;
+    private final Provider<ProtoStore<FileGroups>> w;
     private final Provider<k90> z;
     private final Provider<bb0> l;
     private final Provider<na0> y;
@@ -37,49 +37,49 @@ public final class DownloadComponentImpl extends DownloadComponent {
 
     DownloadComponentImpl(ContextModule contextModule, OptionsModule optionsModule, ExecutorModule executorModule, ConfigModule configModule, StorageModule storageModule, UnusedModule unusedModule) {
         this.contextModule = contextModule;
-        this.configProvider = sy.a(new yf0(configModule));
-        this.c = sy.a(new fg0(configModule));
+        this.configProvider = DoubleCheck.provider(new ConfigProvider(configModule));
+        this.c = DoubleCheck.provider(new fg0(configModule));
         this.contextProvider = new ContextProvider(contextModule);
-        this.accountNameProvider = sy.a(new AccountNameProvider(configModule));
+        this.accountNameProvider = DoubleCheck.provider(new AccountNameProvider(configModule));
         this.f = new bf0(this.contextProvider, this.c, this.accountNameProvider);
-        this.g = sy.a(new kg0(storageModule, this.contextProvider, this.configProvider));
-        this.executorProvider = sy.a(new ExecutorProvider(executorModule));
-        this.i = sy.a(new wf0(this.contextProvider, this.c, this.g, this.executorProvider));
-        this.j = sy.a(new ig0(storageModule, this.contextProvider, this.configProvider));
-        this.k = sy.a(new uf0(this.contextProvider, this.c, this.j, this.executorProvider));
+        this.g = DoubleCheck.provider(new kg0(storageModule, this.contextProvider, this.configProvider));
+        this.executorProvider = DoubleCheck.provider(new ExecutorProvider(executorModule));
+        this.i = DoubleCheck.provider(new wf0(this.contextProvider, this.c, this.g, this.executorProvider));
+        this.j = DoubleCheck.provider(new ig0(storageModule, this.contextProvider, this.configProvider));
+        this.k = DoubleCheck.provider(new uf0(this.contextProvider, this.c, this.j, this.executorProvider));
         ed0 ed = ed0.getInstance();
         this.l = new cb0(this.configProvider, this.f, this.i, this.k, ed, this.executorProvider);
-        this.m = sy.a(new cg0(this.l));
-        this.n = sy.a(new eg0(configModule));
-        this.o = sy.a(new kf0(optionsModule));
-        this.p = sy.a(new bg0(configModule));
-        this.q = sy.a(new xf0(configModule));
-        this.r = sy.a(new jf0(optionsModule));
-        this.clockProvider = sy.a(rf0.a);
+        this.m = DoubleCheck.provider(new cg0(this.l));
+        this.n = DoubleCheck.provider(new eg0(configModule));
+        this.o = DoubleCheck.provider(new kf0(optionsModule));
+        this.p = DoubleCheck.provider(new bg0(configModule));
+        this.q = DoubleCheck.provider(new xf0(configModule));
+        this.r = DoubleCheck.provider(new jf0(optionsModule));
+        this.clockProvider = DoubleCheck.provider(SystemClockProvider.INSTANCE);
         this.t = new ze0(this.contextProvider, this.clockProvider, this.c, this.accountNameProvider, this.executorProvider);
-        this.u = sy.a(new jg0(storageModule, this.contextProvider, this.configProvider));
-        this.v = sy.a(new vf0(this.contextProvider, this.clockProvider, this.c, this.u, this.executorProvider));
-        this.w = sy.a(new hg0(storageModule, this.contextProvider, this.configProvider));
-        this.x = sy.a(new tf0(this.contextProvider, this.clockProvider, this.c, this.w, this.executorProvider));
+        this.u = DoubleCheck.provider(new jg0(storageModule, this.contextProvider, this.configProvider));
+        this.v = DoubleCheck.provider(new vf0(this.contextProvider, this.clockProvider, this.c, this.u, this.executorProvider));
+        this.w = DoubleCheck.provider(new hg0(storageModule, this.contextProvider, this.configProvider));
+        this.x = DoubleCheck.provider(new tf0(this.contextProvider, this.clockProvider, this.c, this.w, this.executorProvider));
         ed0 ed1 = ed0.getInstance();
         this.y = new oa0(this.configProvider, this.t, this.v, this.x, ed1, this.executorProvider);
-        this.z = sy.a(new zf0(this.y));
-        this.accountManagerProvider = sy.a(new qf0(this.contextProvider));
-        this.B = sy.a(new dg0(configModule));
+        this.z = DoubleCheck.provider(new zf0(this.y));
+        this.accountManagerProvider = DoubleCheck.provider(new AccountManagerProvider(this.contextProvider));
+        this.B = DoubleCheck.provider(new dg0(configModule));
     }
 
     public static DownloadComponentBuilder builder() {
         return new DownloadComponentBuilder(null);
     }
 
-    private final se0 newFileManager() {
+    private final FileManager newFileManager() {
         Context context = this.contextModule.context();
-        ty.a(context);
+        ProvidesChecks.checkNotNull(context);
         i40 client = this.c.get();
-        ve0 veComponent = this.m.get();
+        SharedFileStore veComponent = this.m.get();
         dl0 dl = this.n.get();
         Context context1 = this.contextModule.context();
-        ty.a(context1);
+        ProvidesChecks.checkNotNull(context1);
         n2_2<y40> y40List = (n2_2)this.o.get();
         dl0 dl1 = this.n.get();
         li0 li = this.p.get();
@@ -92,17 +92,17 @@ public final class DownloadComponentImpl extends DownloadComponent {
         k90 k = this.z.get();
         t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
         Executor executor1 = this.executorProvider.get();
-        return new se0(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
+        return new FileManager(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
     }
 
     private final DownloadManager newDownloadManager() {
         Context context = this.contextModule.context();
-        ty.a(context);
+        ProvidesChecks.checkNotNull(context);
         DownloadConfig config = this.configProvider.get();
         i40 client = this.c.get();
         k90 k = this.z.get();
-        se0 fileManager = this.newFileManager();
-        si0 si = this.clockProvider.get();
+        FileManager fileManager = this.newFileManager();
+        Clock si = this.clockProvider.get();
         t1_2<AccountManager> accountManager = (t1_2)this.accountManagerProvider.get();
         Executor executor = this.executorProvider.get();
         t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
@@ -113,19 +113,19 @@ public final class DownloadComponentImpl extends DownloadComponent {
 
     public final dc0 a() {
         Context context = this.contextModule.context();
-        ty.a(context);
+        ProvidesChecks.checkNotNull(context);
         DownloadConfig config = this.configProvider.get();
-        se0 fileManager = this.newFileManager();
-        ve0 veComponent = this.m.get();
+        FileManager fileManager = this.newFileManager();
+        SharedFileStore veComponent = this.m.get();
         DownloadManager sharedFileManager = this.newDownloadManager();
         k90 k = this.z.get();
         Context context1 = this.contextModule.context();
-        ty.a(context1);
+        ProvidesChecks.checkNotNull(context1);
         k90 k1 = this.z.get();
-        se0 fileManager1 = this.newFileManager();
-        ve0 veComponent1 = this.m.get();
+        FileManager fileManager1 = this.newFileManager();
+        SharedFileStore veComponent1 = this.m.get();
         DownloadConfig config1 = this.configProvider.get();
-        si0 si = this.clockProvider.get();
+        Clock si = this.clockProvider.get();
         dl0 dl = this.n.get();
         t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
         i40 client = this.c.get();
@@ -133,9 +133,9 @@ public final class DownloadComponentImpl extends DownloadComponent {
         y50 y = new y50(context1, k1, fileManager1, veComponent1, config1, si, dl, accountName, client, executor);
         i40 client1 = this.c.get();
         Context context2 = this.contextModule.context();
-        ty.a(context2);
+        ProvidesChecks.checkNotNull(context2);
         k90 k2 = this.z.get();
-        se0 fileManager2 = this.newFileManager();
+        FileManager fileManager2 = this.newFileManager();
         dl0 dl1 = this.n.get();
         DownloadConfig config2 = this.configProvider.get();
         i40 client2 = this.c.get();
@@ -148,7 +148,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         Executor executor2 = this.executorProvider.get();
         hh0 hh = new hh0(sharedFileManager1, k3, config3, executor2);
         Context context3 = this.contextModule.context();
-        ty.a(context3);
+        ProvidesChecks.checkNotNull(context3);
         DownloadConfig config4 = this.configProvider.get();
         t1_2<String> accountName2 = (t1_2)this.accountNameProvider.get();
         jh0 jh = new jh0(context3, config4, accountName2);

@@ -6,11 +6,11 @@ final class FileGroupKeys {
     private FileGroupKeys() {
     }
 
-    static byte[] deserialize(String key) throws zh0 {
+    static byte[] deserialize(String key) throws DecodeException {
         try {
             return Base64.decode(key, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         } catch (IllegalArgumentException e) {
-            throw new zh0(e);
+            throw new DecodeException(e);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FileGroupsBuilder extends jr<r20, FileGroupsBuilder> implements ct {
+public final class FileGroupsBuilder extends jr<FileGroups, FileGroupsBuilder> implements ct {
     FileGroupsBuilder(Object unused) {
-        super(r20.zza);
+        super(FileGroups.zza);
     }
 
     public final FileGroupsBuilder removeGroup(String key) {
@@ -10,7 +10,7 @@ public final class FileGroupsBuilder extends jr<r20, FileGroupsBuilder> implemen
             copyOnWrite();
             this.isBuilt = false;
         }
-        r20.L(this.instance, key);
+        FileGroups.removeGroup(this.instance, key);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class FileGroupsBuilder extends jr<r20, FileGroupsBuilder> implemen
             copyOnWrite();
             this.isBuilt = false;
         }
-        r20.K(this.instance, key, value);
+        FileGroups.putGroup(this.instance, key, value);
         return this;
     }
 }

@@ -12,7 +12,7 @@ final class Futures {
     /** A future already holding the value. */
     static <V> ObservableFuture<V> immediateFuture(V value) {
         SettableFuture<V> future = new SettableFuture<>();
-        future.n(value);
+        future.set(value);
         return future;
     }
 
@@ -25,7 +25,7 @@ final class Futures {
     static <V> ObservableFuture<V> immediateFailedFuture(Throwable failure) {
         failure.getClass();
         SettableFuture<V> future = new SettableFuture<>();
-        future.o(failure);
+        future.setException(failure);
         return future;
     }
 
@@ -43,7 +43,7 @@ final class Futures {
 
             @Override
             void setResult(ObservableFuture<O> result) {
-                g(result);
+                setFuture(result);
             }
         };
         input.addListener(output, rejectionPropagatingExecutor(executor, output));
@@ -60,7 +60,7 @@ final class Futures {
     /** Passes a rejected task to the future's failure, unless the executor runs tasks at once. */
     static Executor rejectionPropagatingExecutor(Executor executor, z7_2<?> future) {
         executor.getClass();
-        return executor == ua.a() ? executor : new pa(executor, future);
+        return executor == DirectExecutor.instance() ? executor : new RejectionPropagatingExecutor(executor, future);
     }
 
     /** Combines futures whose task runs once all are done, failed or not. */
@@ -130,7 +130,7 @@ final class Futures {
 
                 @Override
                 void setResult(Object result) {
-                    output.g((ObservableFuture<?>) result);
+                    output.setFuture((ObservableFuture<?>) result);
                 }
             });
         }

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.Collection;
 
-public abstract class ImmutableBiMap<K, V> extends s4_2<K, V> {
+public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> {
     ImmutableBiMap() {}
 
     @Override
-    final k4_2 a() {
+    final k4_2 createValues() {
         throw new AssertionError("should never be called");
     }
 

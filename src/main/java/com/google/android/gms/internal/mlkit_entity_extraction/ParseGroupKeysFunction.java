@@ -16,9 +16,9 @@ final class ParseGroupKeysFunction implements TransformFunction {
     @Override
     public final Object apply(Object input) {
         List fileGroups = this.fileGroups;
-        r20 fileGroupMap = (r20) input;
+        FileGroups fileGroupMap = (FileGroups) input;
         FileGroupsBuilder fileGroupBuilder = fileGroupMap.f();
-        Iterator groupKeyEntryIterator = fileGroupMap.J().entrySet().iterator();
+        Iterator groupKeyEntryIterator = fileGroupMap.getGroups().entrySet().iterator();
 
         while(groupKeyEntryIterator.hasNext()) {
             Map.Entry groupKeyEntry = (Map.Entry)groupKeyEntryIterator.next();
@@ -28,7 +28,7 @@ final class ParseGroupKeysFunction implements TransformFunction {
                 Object parsedKey = FileGroupKeys.deserialize(groupKey);
                 u10 groupEntry = (u10)groupKeyEntry.getValue();
                 fileGroups.add(Pair.create(parsedKey, groupEntry));
-            } catch (zh0 e) {
+            } catch (DecodeException e) {
                 fileGroupBuilder.removeGroup(groupKey);
                 String keyString = String.valueOf(groupKey);
                 DownloadLog.error(e, keyString.length() != 0 ? "Failed to deserialized file group key: ".concat(keyString) : new String("Failed to deserialized file group key: "));

@@ -39,7 +39,7 @@ public abstract class ProtoMessage<M, B> implements MessageLite {
     }
 
     static Object newMessageInfo(ProtoMessage<?, ?> defaultInstance, String info, Object[] objects) {
-        return new pt(defaultInstance, info, objects);
+        return new RawMessageInfo(defaultInstance, info, objects);
     }
 
     /** dynamicMethod of a message whose schema info lists no objects. */
@@ -81,7 +81,7 @@ public abstract class ProtoMessage<M, B> implements MessageLite {
     }
 
     /** Parses through the parser of the default instance's type. */
-    static <T> T parseFrom(T defaultInstance, byte[] data, yq extensionRegistry) {
+    static <T> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistry extensionRegistry) {
         ProtoParser<T> parser = (ProtoParser<T>) ((ProtoMessage<?, ?>) defaultInstance).dynamicMethod(GET_PARSER, null, null);
         return parser.parseFrom(data, extensionRegistry);
     }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public interface ProtoParser<T> {
-    T parseFrom(byte[] data, yq extensionRegistry);
+    T parseFrom(byte[] data, ExtensionRegistry extensionRegistry);
 }

@@ -20,10 +20,10 @@ final class ProtoSchema<T> {
     private final Field[] fields;
     private final long[] offsets;
 
-    ProtoSchema(pt info) {
-        this.defaultInstance = info.a;
+    ProtoSchema(RawMessageInfo info) {
+        this.defaultInstance = info.defaultInstance;
         List<Field> list = new ArrayList<>();
-        for (Field field : info.a.getClass().getDeclaredFields()) {
+        for (Field field : info.defaultInstance.getClass().getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 list.add(field);
             }

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 final class SafeAtomicHelper extends AtomicHelper {
-    final AtomicReferenceFieldUpdater<ro, Thread> threadUpdater;
-    final AtomicReferenceFieldUpdater<ro, ro> waiterNextUpdater;
-    final AtomicReferenceFieldUpdater<so, ro> waitersUpdater;
-    final AtomicReferenceFieldUpdater<so, Listener> listenersUpdater;
-    final AtomicReferenceFieldUpdater<so, Object> valueUpdater;
+    final AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater;
+    final AtomicReferenceFieldUpdater<Waiter, Waiter> waiterNextUpdater;
+    final AtomicReferenceFieldUpdater<AbstractFuture, Waiter> waitersUpdater;
+    final AtomicReferenceFieldUpdater<AbstractFuture, Listener> listenersUpdater;
+    final AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater;
 
-    SafeAtomicHelper(AtomicReferenceFieldUpdater<ro, Thread> threadUpdater, AtomicReferenceFieldUpdater<ro, ro> waiterNextUpdater, AtomicReferenceFieldUpdater<so, ro> waitersUpdater, AtomicReferenceFieldUpdater<so, Listener> listenersUpdater, AtomicReferenceFieldUpdater<so, Object> valueUpdater) {
+    SafeAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> waiterNextUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Waiter> waitersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Listener> listenersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater) {
         super(null);
         this.threadUpdater = threadUpdater;
         this.waiterNextUpdater = waiterNextUpdater;
@@ -19,27 +19,27 @@ final class SafeAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    final void putThread(ro waiter, Thread to) {
+    final void putThread(Waiter waiter, Thread to) {
         this.threadUpdater.lazySet(waiter, to);
     }
 
     @Override
-    final void putNext(ro waiter, ro next) {
+    final void putNext(Waiter waiter, Waiter next) {
         this.waiterNextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    final boolean casWaiters(so<?> future, ro expect, ro update) {
+    final boolean casWaiters(AbstractFuture<?> future, Waiter expect, Waiter update) {
         return this.waitersUpdater.compareAndSet(future, expect, update);
     }
 
     @Override
-    final boolean casListeners(so<?> future, Listener expect, Listener update) {
+    final boolean casListeners(AbstractFuture<?> future, Listener expect, Listener update) {
         return this.listenersUpdater.compareAndSet(future, expect, update);
     }
 
     @Override
-    final boolean casValue(so<?> future, Object expect, Object update) {
+    final boolean casValue(AbstractFuture<?> future, Object expect, Object update) {
         return this.valueUpdater.compareAndSet(future, expect, update);
     }
 }

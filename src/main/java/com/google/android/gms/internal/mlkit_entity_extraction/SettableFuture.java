@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-class SettableFuture<V> extends so<V> implements TrustedFuture<V> {
+class SettableFuture<V> extends AbstractFuture<V> implements TrustedFuture<V> {
 }

@@ -28,24 +28,24 @@ public final class TaskChain<T extends MessageLite> implements AsyncFunction {
         while (iterator.hasNext()) {
             futures.add(((ChainTask) iterator.next()).isEnabled());
         }
-        return Futures.transformAsync(input.update(s0_2.b(message -> Futures.whenAllComplete(futures).callAsync(s0_2.a(() -> {
+        return Futures.transformAsync(input.update(Tracing.wrapFunction(message -> Futures.whenAllComplete(futures).callAsync(Tracing.wrapCallable(() -> {
             ObservableFuture result = Futures.immediateFuture(message);
             // Apply only the tasks whose enabled check completed with true, in order.
             for (int index = 0; index < size; index++) {
                 if ((Boolean) Futures.getDone((Future) futures.get(index))) {
                     ChainTask task = this.tasks.get(index);
-                    result = Futures.transformAsync(result, s0_2.b(value -> task.update(value)), ua.a());
+                    result = Futures.transformAsync(result, Tracing.wrapFunction(value -> task.update(value)), DirectExecutor.instance());
                 }
             }
             return result;
-        }), this.executor)), ua.a()), s0_2.b(ignored -> {
+        }), this.executor)), DirectExecutor.instance()), Tracing.wrapFunction(ignored -> {
             List completions = new ArrayList(size);
             for (int index = 0; index < size; index++) {
                 if ((Boolean) Futures.getDone((Future) futures.get(index))) {
                     completions.add(this.tasks.get(index).complete());
                 }
             }
-            return Futures.whenAllSucceed(completions).call(Callables.returning(null), ua.a());
-        }), ua.a());
+            return Futures.whenAllSucceed(completions).call(Callables.returning(null), DirectExecutor.instance());
+        }), DirectExecutor.instance());
     }
 }

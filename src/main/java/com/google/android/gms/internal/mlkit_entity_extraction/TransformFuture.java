@@ -15,6 +15,6 @@ final class TransformFuture<I, O> extends BaseTransformFuture {
 
     @Override
     final void setResult(@NullableDecl Object o) {
-        n((O) o);
+        set((O) o);
     }
 }

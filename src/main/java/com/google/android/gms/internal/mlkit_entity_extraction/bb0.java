@@ -19,7 +19,7 @@ final class bb0 {
         this.executor = f;
     }
 
-    final ve0 a() {
-        return new ve0();
+    final SharedFileStore a() {
+        return new SharedFileStore();
     }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 
 final class bd0 {
     final Context context;
-    final si0 clock;
+    final Clock clock;
     final i40 c;
-    final pn0<r20> d;
+    final ProtoStore<FileGroups> d;
     final Executor executor;
 
-    bd0(Context a, si0 b, i40 c, pn0<r20> d, Executor e) {
+    bd0(Context a, Clock b, i40 c, ProtoStore<FileGroups> d, Executor e) {
         this.context = a;
         this.clock = b;
         this.c = c;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class cg0 implements Provider<ve0> {
+final class cg0 implements Provider<SharedFileStore> {
     private final Provider<bb0> a;
 
     cg0(Provider<bb0> module) {
@@ -8,7 +8,7 @@ final class cg0 implements Provider<ve0> {
     }
 
     @Override
-    public final ve0 get() {
+    public final SharedFileStore get() {
         return this.a.get().a();
     }
 }

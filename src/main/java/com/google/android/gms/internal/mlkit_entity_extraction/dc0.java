@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 public final class dc0 {
     final Context context;
     final DownloadConfig config;
-    final se0 fileManager;
-    final ve0 d;
+    final FileManager fileManager;
+    final SharedFileStore d;
     final DownloadManager sharedFileManager;
     final k90 f;
     final y50 g;
@@ -19,7 +19,7 @@ public final class dc0 {
     final Executor executor;
     final t1_2<n2_2<ui0<qi0, ti0>>> n;
 
-    dc0(Context a, DownloadConfig b, se0 c, ve0 d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<n2_2<ui0<qi0, ti0>>> n) {
+    dc0(Context a, DownloadConfig b, FileManager c, SharedFileStore d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<n2_2<ui0<qi0, ti0>>> n) {
         this.context = a;
         this.config = b;
         this.fileManager = c;

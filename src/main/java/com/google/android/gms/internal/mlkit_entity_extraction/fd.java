@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class fd implements vr<Integer, bf> {
+final class fd implements EnumConverter<Integer, bf> {
 }

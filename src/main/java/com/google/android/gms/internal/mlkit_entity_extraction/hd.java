@@ -2,12 +2,12 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class hd extends pr<hd, gd> implements ct {
     private static volatile lt<hd> zzl;
-    private static final vr<Integer, bf> zzi = new fd();
+    private static final EnumConverter<Integer, bf> zzi = new fd();
     static final hd zzk;
     private int zzb;
     private ih zzf;
     private ih zzg;
-    private ur zzh = r();
+    private IntArrayList zzh = r();
     private long zzj;
 
     private hd() {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.content.Context;
 
-final class ig0 implements Provider<pn0<g30>> {
+final class ig0 implements Provider<ProtoStore<g30>> {
     private final StorageModule module;
     private final Provider<Context> contextProvider;
     private final Provider<DownloadConfig> configProvider;
@@ -14,7 +14,7 @@ final class ig0 implements Provider<pn0<g30>> {
     }
 
     @Override
-    public final pn0<g30> get() {
+    public final ProtoStore<g30> get() {
         return this.module.b(this.contextProvider.get(), this.configProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.content.Context;
 
-final class jg0 implements Provider<pn0<r20>> {
+final class jg0 implements Provider<ProtoStore<FileGroups>> {
     private final StorageModule module;
     private final Provider<Context> contextProvider;
     private final Provider<DownloadConfig> configProvider;
@@ -14,7 +14,7 @@ final class jg0 implements Provider<pn0<r20>> {
     }
 
     @Override
-    public final pn0<r20> get() {
+    public final ProtoStore<FileGroups> get() {
         return this.module.c(this.contextProvider.get(), this.configProvider.get());
     }
 }

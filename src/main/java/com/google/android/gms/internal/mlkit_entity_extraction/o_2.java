@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class o_2<T extends MessageLite> extends p_2<T> {
+final class o_2<T extends MessageLite> extends ProtoInput<T> {
     private final T input;
-    private final yq extensionRegistry;
+    private final ExtensionRegistry extensionRegistry;
 
-    o_2(T input, yq options) {
+    o_2(T input, ExtensionRegistry options) {
         this.input = input;
         this.extensionRegistry = options;
     }
 
     @Override
-    public final T a() {
+    public final T input() {
         return this.input;
     }
 
     @Override
-    public final yq b() {
+    public final ExtensionRegistry extensionRegistry() {
         return this.extensionRegistry;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class oh implements vr<Integer, sh> {
+final class oh implements EnumConverter<Integer, sh> {
     oh() {
     }
 }

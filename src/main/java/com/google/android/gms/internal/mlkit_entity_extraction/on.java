@@ -3,9 +3,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.concurrent.Callable;
 
 final class on implements Callable {
-    private final yn manager;
+    private final ModelManager manager;
 
-    on(yn dependency) {
+    on(ModelManager dependency) {
         this.manager = dependency;
     }
 

@@ -26,7 +26,7 @@ public final class op extends pr<op, np> implements ct {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new pt(zzg, "", objects);
+                return new RawMessageInfo(zzg, "", objects);
             case 3:
                 return new op();
             case 4:

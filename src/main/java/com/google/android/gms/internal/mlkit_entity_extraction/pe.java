@@ -4,7 +4,7 @@ public final class pe extends pr<pe, le> implements ct {
     static final pe zzh = new pe();
     private static volatile lt<pe> zzi;
     private int zzb;
-    private ur zzg = pr.r();
+    private IntArrayList zzg = pr.r();
     private int zzf;
 
     private pe() {

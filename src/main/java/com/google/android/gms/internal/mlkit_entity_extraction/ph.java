@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class ph implements vr<Integer, vh> {
+final class ph implements EnumConverter<Integer, vh> {
 }

@@ -22,7 +22,7 @@ public final class pl extends pr<pl, ol> implements ct {
         pr.j(pl.class, zzn);
     }
 
-    public static pl U(byte[] data, yq extensionRegistry) {
+    public static pl parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
         return pr.G(zzn, data, extensionRegistry);
     }
 

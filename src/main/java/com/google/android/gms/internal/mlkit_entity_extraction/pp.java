@@ -2,11 +2,11 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class pp {
     public int a;
-    public final yq d;
+    public final ExtensionRegistry d;
     public long b;
     public Object c;
 
-    pp(yq options) {
+    pp(ExtensionRegistry options) {
         options.getClass();
         this.d = options;
     }

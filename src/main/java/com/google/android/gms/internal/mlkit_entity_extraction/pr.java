@@ -17,15 +17,15 @@ public abstract class pr<M, B> extends ProtoMessage<M, B> {
         return newMessageInfo(defaultInstance, info, objects);
     }
 
-    static ur r() {
-        return ur.EMPTY;
+    static IntArrayList r() {
+        return IntArrayList.EMPTY;
     }
 
     static <E> yr<E> B() {
         return ProtoArrayList.emptyList();
     }
 
-    static <T extends pr<T, ?>> T G(T defaultInstance, byte[] data, yq extensionRegistry) {
+    static <T extends pr<T, ?>> T G(T defaultInstance, byte[] data, ExtensionRegistry extensionRegistry) {
         return parseFrom(defaultInstance, data, extensionRegistry);
     }
 

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum qi0 implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private qi0(int number) {
-        this.f = number;
+        this.number = number;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum qk implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private qk(int number) {
-        this.f = number;
+        this.number = number;
     }
 
-    public static qk d(int number) {
+    public static qk forNumber(int number) {
         return number == 0 ? UNKNOWN : null;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum rf implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private rf(int number) {
-        this.f = number;
+        this.number = number;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

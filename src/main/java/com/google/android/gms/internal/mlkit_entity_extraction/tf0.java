@@ -4,22 +4,22 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class tf0 implements Provider<bd0> {
-    private final Provider<Context> a;
-    private final Provider<si0> b;
+    private final Provider<Context> contextProvider;
+    private final Provider<Clock> clockProvider;
     private final Provider<i40> c;
-    private final Provider<pn0<r20>> d;
-    private final Provider<Executor> e;
+    private final Provider<ProtoStore<FileGroups>> storeProvider;
+    private final Provider<Executor> executorProvider;
 
-    tf0(Provider<Context> a, Provider<si0> b, Provider<i40> c, Provider<pn0<r20>> d, Provider<Executor> e) {
-        this.a = a;
-        this.b = b;
+    tf0(Provider<Context> a, Provider<Clock> b, Provider<i40> c, Provider<ProtoStore<FileGroups>> d, Provider<Executor> e) {
+        this.contextProvider = a;
+        this.clockProvider = b;
         this.c = c;
-        this.d = d;
-        this.e = e;
+        this.storeProvider = d;
+        this.executorProvider = e;
     }
 
     @Override
     public final bd0 get() {
-        return new bd0(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get());
+        return new bd0(this.contextProvider.get(), this.clockProvider.get(), this.c.get(), this.storeProvider.get(), this.executorProvider.get());
     }
 }

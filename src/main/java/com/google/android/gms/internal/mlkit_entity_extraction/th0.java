@@ -4,23 +4,23 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class th0 {
-    final Context a;
+    final Context context;
     final k90 b;
-    final se0 c;
+    final FileManager fileManager;
     final dl0 d;
-    final DownloadConfig e;
+    final DownloadConfig config;
     final i40 f;
     final t1_2<String> g;
-    final Executor h;
+    final Executor executor;
 
-    th0(Context a, k90 b, se0 c, dl0 d, DownloadConfig e, i40 f, t1_2<String> g, Executor h) {
-        this.a = a;
+    th0(Context a, k90 b, FileManager c, dl0 d, DownloadConfig e, i40 f, t1_2<String> g, Executor h) {
+        this.context = a;
         this.b = b;
-        this.c = c;
+        this.fileManager = c;
         this.d = d;
-        this.e = e;
+        this.config = e;
         this.f = f;
         this.g = g;
-        this.h = h;
+        this.executor = h;
     }
 }

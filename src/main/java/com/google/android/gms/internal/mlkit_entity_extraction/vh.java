@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public enum vh implements rr {
     UNKNOWN(0);
 
-    private final int f;
+    private final int number;
 
     private vh(int number) {
-        this.f = number;
+        this.number = number;
     }
 
     @Override
     public final int zza() {
-        return this.f;
+        return this.number;
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class wf0 implements Provider<zd0> {
-    private final Provider<Context> a;
+    private final Provider<Context> contextProvider;
     private final Provider<i40> b;
-    private final Provider<pn0<g30>> c;
-    private final Provider<Executor> d;
+    private final Provider<ProtoStore<g30>> storeProvider;
+    private final Provider<Executor> executorProvider;
 
-    wf0(Provider<Context> a, Provider<i40> b, Provider<pn0<g30>> c, Provider<Executor> d) {
-        this.a = a;
+    wf0(Provider<Context> a, Provider<i40> b, Provider<ProtoStore<g30>> c, Provider<Executor> d) {
+        this.contextProvider = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
+        this.storeProvider = c;
+        this.executorProvider = d;
     }
 
     @Override
     public final zd0 get() {
-        return new zd0(this.a.get(), this.b.get(), this.c.get(), this.d.get());
+        return new zd0(this.contextProvider.get(), this.b.get(), this.storeProvider.get(), this.executorProvider.get());
     }
 }

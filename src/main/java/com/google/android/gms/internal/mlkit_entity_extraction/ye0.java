@@ -4,17 +4,17 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class ye0 {
-    final Context a;
-    final si0 b;
+    final Context context;
+    final Clock clock;
     final i40 c;
     final t1_2<String> d;
-    final Executor e;
+    final Executor executor;
 
-    ye0(Context a, si0 b, i40 c, t1_2<String> d, Executor e) {
-        this.a = a;
-        this.b = b;
+    ye0(Context a, Clock b, i40 c, t1_2<String> d, Executor e) {
+        this.context = a;
+        this.clock = b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.executor = e;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class zd0 {
-    final Context a;
+    final Context context;
     final i40 b;
-    final pn0<g30> c;
-    final Executor d;
+    final ProtoStore<g30> store;
+    final Executor executor;
 
-    zd0(Context a, i40 b, pn0<g30> c, Executor d) {
-        this.a = a;
+    zd0(Context a, i40 b, ProtoStore<g30> c, Executor d) {
+        this.context = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
+        this.store = c;
+        this.executor = d;
     }
 }

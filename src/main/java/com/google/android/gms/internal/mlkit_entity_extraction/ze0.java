@@ -4,22 +4,22 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 final class ze0 implements Provider<ye0> {
-    private final Provider<Context> a;
-    private final Provider<si0> b;
+    private final Provider<Context> contextProvider;
+    private final Provider<Clock> clockProvider;
     private final Provider<i40> c;
     private final Provider<t1_2<String>> d;
-    private final Provider<Executor> e;
+    private final Provider<Executor> executorProvider;
 
-    ze0(Provider<Context> a, Provider<si0> b, Provider<i40> c, Provider<t1_2<String>> d, Provider<Executor> e) {
-        this.a = a;
-        this.b = b;
+    ze0(Provider<Context> a, Provider<Clock> b, Provider<i40> c, Provider<t1_2<String>> d, Provider<Executor> e) {
+        this.contextProvider = a;
+        this.clockProvider = b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.executorProvider = e;
     }
 
     @Override
     public final ye0 get() {
-        return new ye0(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get());
+        return new ye0(this.contextProvider.get(), this.clockProvider.get(), this.c.get(), this.d.get(), this.executorProvider.get());
     }
 }

@@ -30,20 +30,20 @@ public class CollectionsTest {
 
     @Test
     public void mapBuilderKeepsOrderAndRefusesDuplicateKeysAndNulls() {
-        s4_2<String, Integer> map = new r4_2<String, Integer>().c("x", 1).c("y", 2).c("z", 2).e();
+        ImmutableMap<String, Integer> map = new ImmutableMapBuilder<String, Integer>().put("x", 1).put("y", 2).put("z", 2).build();
         assertEquals(Integer.valueOf(2), map.get("y"));
         assertTrue(map.containsKey("z"));
         assertFalse(map.containsKey("w"));
         assertEquals(Arrays.asList("x", "y", "z"), new ArrayList<>(map.keySet()));
         assertEquals(Arrays.asList(1, 2, 2), new ArrayList<>(map.values()));
         assertThrows(UnsupportedOperationException.class, () -> map.put("w", 3));
-        assertThrows(IllegalArgumentException.class, () -> new r4_2<String, Integer>().c("x", 1).c("x", 2).e());
-        assertThrows(NullPointerException.class, () -> new r4_2<String, Integer>().c("x", null));
+        assertThrows(IllegalArgumentException.class, () -> new ImmutableMapBuilder<String, Integer>().put("x", 1).put("x", 2).build());
+        assertThrows(NullPointerException.class, () -> new ImmutableMapBuilder<String, Integer>().put("x", null));
     }
 
     @Test
     public void entryListViewPairsKeysWithValuesEitherWay() {
-        ArrayBackedImmutableMap<String, Integer> map = (ArrayBackedImmutableMap<String, Integer>) new r4_2<String, Integer>().c("x", 1).c("y", 2).e();
+        ArrayBackedImmutableMap<String, Integer> map = (ArrayBackedImmutableMap<String, Integer>) new ImmutableMapBuilder<String, Integer>().put("x", 1).put("y", 2).build();
         EntryListView entries = new EntryListView(map);
         assertEquals(new SimpleImmutableEntry<>("y", 2), entries.get(1));
         assertEquals(new SimpleImmutableEntry<>(2, "y"), new EntryListView(new ArrayBackedImmutableMap<>(map.keysAndValues, 1, 2)).get(1));

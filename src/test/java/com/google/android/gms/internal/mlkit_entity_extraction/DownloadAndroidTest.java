@@ -21,7 +21,7 @@ public class DownloadAndroidTest {
 
     @Test
     public void componentIsWiredWithSingletonsMadeOnce() {
-        DownloadConfig config = new pf0();
+        DownloadConfig config = new DefaultDownloadConfig();
         Executor executor = Runnable::run;
         ConfigModule options = new ConfigModule(new dl0() {}, new li0() {}, config, OptionalValue.absent(),
                 OptionalValue.absent(), OptionalValue.of("account"), OptionalValue.absent());
@@ -37,7 +37,7 @@ public class DownloadAndroidTest {
         assertSame(first.d, second.d);
         assertSame(first.f, second.f);
         assertSame(first.h, second.h);
-        assertSame(first.d, first.fileManager.c);
+        assertSame(first.d, first.fileManager.sharedFileStore);
         assertSame(executor, first.executor);
         assertEquals("account", first.accountName.get());
         try {
@@ -50,12 +50,12 @@ public class DownloadAndroidTest {
     @Test
     public void fileGroupsWithBadKeysAreDroppedAndLogged() {
         ShadowLog.clear();
-        r20 groups = (r20) new pc0("YWJj", u10.zza).apply(r20.zza);
-        groups = (r20) new pc0("x", u10.zza).apply(groups);
+        FileGroups groups = (FileGroups) new PutGroupFunction("YWJj", u10.zza).apply(FileGroups.zza);
+        groups = (FileGroups) new PutGroupFunction("x", u10.zza).apply(groups);
         List<Pair<Object, u10>> parsed = new ArrayList<>();
-        r20 kept = (r20) new ParseGroupKeysFunction(parsed).apply(groups);
-        assertEquals(List.of("YWJj", "x"), new ArrayList<>(groups.J().keySet()));
-        assertEquals(List.of("YWJj"), new ArrayList<>(kept.J().keySet()));
+        FileGroups kept = (FileGroups) new ParseGroupKeysFunction(parsed).apply(groups);
+        assertEquals(List.of("YWJj", "x"), new ArrayList<>(groups.getGroups().keySet()));
+        assertEquals(List.of("YWJj"), new ArrayList<>(kept.getGroups().keySet()));
         assertEquals(1, parsed.size());
         assertArrayEquals("abc".getBytes(), (byte[]) parsed.get(0).first);
         assertEquals("Failed to deserialized file group key: x", ShadowLog.getLogsForTag("MDD").get(0).msg);
@@ -63,13 +63,13 @@ public class DownloadAndroidTest {
 
     @Test
     public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
-        ve0 files = new ve0();
+        SharedFileStore files = new SharedFileStore();
         SharedFile file = SharedFile.zza.f().l();
-        assertNull(new pg0(FileKey.zza, u20.zza, files, Runnable::run).apply(file).get());
-        assertSame(u20.zza, files.b.get(FileKey.zza).zzb);
+        assertNull(new CommitFileFunction(FileKey.zza, u20.zza, files, Runnable::run).apply(file).get());
+        assertSame(u20.zza, files.files.get(FileKey.zza).zzb);
         assertNull(file.zzb);
         try {
-            new pg0(FileKey.zza, u20.zza, files, Runnable::run).apply(null).get();
+            new CommitFileFunction(FileKey.zza, u20.zza, files, Runnable::run).apply(null).get();
             fail();
         } catch (java.util.concurrent.ExecutionException e) {
             assertEquals(306, ((DownloadException) e.getCause()).code);
@@ -80,23 +80,23 @@ public class DownloadAndroidTest {
 
     @Test
     public void modelsOfEveryRolloutAreRegisteredOnceInitialized() throws Exception {
-        yn manager = new yn();
-        assertEquals(false, new pn(manager).apply(false).get());
-        assertTrue(manager.a.isEmpty());
-        assertEquals(true, new pn(manager).apply(true).get());
-        assertEquals(u4.ModelRollout.ALL.getRollouts().size(), manager.a.size());
-        assertTrue(manager.a.contains("en"));
+        ModelManager manager = new ModelManager();
+        assertEquals(false, new RegisterModelsFunction(manager).apply(false).get());
+        assertTrue(manager.modelNames.isEmpty());
+        assertEquals(true, new RegisterModelsFunction(manager).apply(true).get());
+        assertEquals(u4.ModelRollout.ALL.getRollouts().size(), manager.modelNames.size());
+        assertTrue(manager.modelNames.contains("en"));
     }
 
     @Test
     public void leaseUris() throws Exception {
         String pkg = context.getPackageName();
-        Uri lease = new pl0(context, null).b("abc", 1234L).d();
+        Uri lease = new BlobUriBuilder(context, null).setLease("abc", 1234L).build();
         assertEquals("blobstore://" + pkg + "/abc.lease?expiryDateSecs=1234", lease.toString());
-        assertEquals("blobstore://" + pkg + "/*.lease", new pl0(context, null).c().d().toString());
-        assertEquals("blobstore://" + pkg + "/abc", new pl0(context, null).a("abc").d().toString());
+        assertEquals("blobstore://" + pkg + "/*.lease", new BlobUriBuilder(context, null).setAllLeases().build().toString());
+        assertEquals("blobstore://" + pkg + "/abc", new BlobUriBuilder(context, null).setName("abc").build().toString());
         try {
-            new pl0(context, null).d();
+            new BlobUriBuilder(context, null).build();
             fail();
         } catch (MalformedUriException expected) {
         }
@@ -105,7 +105,7 @@ public class DownloadAndroidTest {
     @Test
     public void badSampleIntervalIsLogged() {
         ShadowLog.clear();
-        assertFalse(pf0.m(-5));
+        assertFalse(DefaultDownloadConfig.shouldSample(-5));
         assertEquals("Bad sample interval: -5", ShadowLog.getLogsForTag("MDD").get(0).msg);
         assertEquals(Log.WARN, ShadowLog.getLogsForTag("MDD").get(0).type);
     }
@@ -113,10 +113,10 @@ public class DownloadAndroidTest {
     @Test
     public void flagsContextEquality() {
         n2_2<t1_2<FileOverrides>> overrides = OptionalValue::absent;
-        assertEquals(new pj0(context, overrides), new pj0(context, overrides));
-        assertNotEquals(new pj0(context, overrides), new pj0(context, null));
+        assertEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, overrides));
+        assertNotEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, null));
         try {
-            new pj0(null, null);
+            new AutoFlagsContext(null, null);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Null context", e.getMessage());

@@ -54,23 +54,23 @@ public class DownloadHelpersTest {
                 events.add("flush");
             }
         };
-        pm0 progress = new pm0(stream, () -> now[0], 2, TimeUnit.SECONDS);
-        progress.b(new byte[8], 0, 8);
+        ThrottledProgress progress = new ThrottledProgress(stream, () -> now[0], 2, TimeUnit.SECONDS);
+        progress.onBytes(new byte[8], 0, 8);
         now[0] = 2999;
-        progress.b(new byte[8], 0, 3);
+        progress.onBytes(new byte[8], 0, 3);
         now[0] = 3000;
-        progress.b(new byte[8], 0, 5);
+        progress.onBytes(new byte[8], 0, 5);
         now[0] = 4000;
-        progress.b(new byte[8], 0, 1);
+        progress.onBytes(new byte[8], 0, 1);
         progress.close();
         assertEquals(List.of("+8", "+3", "+5", "flush", "+1", "flush"), events);
     }
 
     @Test
     public void samplingByInterval() {
-        assertFalse(pf0.m(0));
+        assertFalse(DefaultDownloadConfig.shouldSample(0));
         for (int i = 0; i < 20; i++) {
-            assertTrue(pf0.m(1));
+            assertTrue(DefaultDownloadConfig.shouldSample(1));
         }
     }
 
@@ -127,20 +127,20 @@ public class DownloadHelpersTest {
             fail();
         } catch (IllegalStateException expected) {
         }
-        AutoAddFileGroupRequest request = new AutoAddFileGroupRequest(qz.zza, OptionalValue.absent(), null);
-        assertEquals(request, new AutoAddFileGroupRequest(qz.zza, OptionalValue.absent(), null));
+        AutoAddFileGroupRequest request = new AutoAddFileGroupRequest(DataFileGroup.zza, OptionalValue.absent(), null);
+        assertEquals(request, new AutoAddFileGroupRequest(DataFileGroup.zza, OptionalValue.absent(), null));
         assertTrue(request.toString().endsWith(", accountOptional=Optional.absent()}"));
     }
 
     @Test
     public void callbacksPassOnTheirValues() throws Exception {
-        g30 cleared = (g30) pd0.a.apply(g30.zza);
+        g30 cleared = (g30) ClearFunction.INSTANCE.apply(g30.zza);
         assertNotSame(g30.zza, cleared);
         List<String> list = List.of("a");
         assertSame(list, new ReadReferenceFunction(new AtomicReference<>(list)).apply(null));
         assertEquals(true, TrueFunction.INSTANCE.apply("x"));
         assertNull(NullAsyncFunction.INSTANCE.apply("x").get());
-        assertEquals(true, new on(new yn()).call());
+        assertEquals(true, new on(new ModelManager()).call());
         Object[] seen = new Object[3];
         DownloadManager manager = new DownloadManager(null, null, null, null, null, null, null, null, null, null, null) {
             @Override
@@ -158,14 +158,14 @@ public class DownloadHelpersTest {
     @Test
     public void onDeviceClientGetsInputWithRegistry() {
         MessageLite input = u20.zza;
-        qo0 client = (qo0) po0.a.create(new rn0("svc", input, true, true, 30), "model", Runnable::run, null, 1);
-        assertEquals("model", client.a);
-        assertSame(input, client.c.a());
-        assertSame(yq.b(), client.c.b());
-        assertSame(h0_2.d(), client.g);
-        assertEquals(30, client.f);
-        qo0 plain = (qo0) po0.a.create(new rn0("svc", input, false, false, 30), "model", Runnable::run, null, 1);
-        assertSame(yq.a(), plain.c.b());
-        assertSame(h0_2.c(), plain.g);
+        OnDeviceClient client = (OnDeviceClient) OnDeviceClientFactory.INSTANCE.create(new ClientParams("svc", input, true, true, 30), "model", Runnable::run, null, 1);
+        assertEquals("model", client.modelName);
+        assertSame(input, client.input.input());
+        assertSame(ExtensionRegistry.getGeneratedRegistry(), client.input.extensionRegistry());
+        assertSame(h0_2.d(), client.mode);
+        assertEquals(30, client.timeoutMillis);
+        OnDeviceClient plain = (OnDeviceClient) OnDeviceClientFactory.INSTANCE.create(new ClientParams("svc", input, false, false, 30), "model", Runnable::run, null, 1);
+        assertSame(ExtensionRegistry.getEmptyRegistry(), plain.input.extensionRegistry());
+        assertSame(h0_2.c(), plain.mode);
     }
 }

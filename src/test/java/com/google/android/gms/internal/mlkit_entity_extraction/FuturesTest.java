@@ -29,30 +29,30 @@ public class FuturesTest {
   @Test
   public void transformPassesValueFailureAndCancellation() throws Exception {
     SettableFuture<Integer> input = new SettableFuture<>();
-    ObservableFuture<String> out = Futures.transform(input, v -> "v" + v, ua.a());
+    ObservableFuture<String> out = Futures.transform(input, v -> "v" + v, DirectExecutor.instance());
     assertFalse(out.isDone());
-    input.n(4);
+    input.set(4);
     assertEquals("v4", out.get());
 
     IOException boom = new IOException("boom");
-    assertSame(boom, failure(Futures.transform(Futures.immediateFailedFuture(boom), v -> v, ua.a())));
+    assertSame(boom, failure(Futures.transform(Futures.immediateFailedFuture(boom), v -> v, DirectExecutor.instance())));
     IllegalStateException thrown = new IllegalStateException();
-    assertSame(thrown, failure(Futures.transform(Futures.immediateFuture(1), v -> { throw thrown; }, ua.a())));
-    assertTrue(Futures.transform(Futures.immediateCancelledFuture(), v -> v, ua.a()).isCancelled());
+    assertSame(thrown, failure(Futures.transform(Futures.immediateFuture(1), v -> { throw thrown; }, DirectExecutor.instance())));
+    assertTrue(Futures.transform(Futures.immediateCancelledFuture(), v -> v, DirectExecutor.instance()).isCancelled());
     SettableFuture<Integer> pending = new SettableFuture<>();
-    Futures.transform(pending, v -> v, ua.a()).cancel(false);
+    Futures.transform(pending, v -> v, DirectExecutor.instance()).cancel(false);
     assertTrue(pending.isCancelled());
   }
 
   @Test
   public void asyncTransformCompletesAsReturnedFuture() throws Exception {
     SettableFuture<String> inner = new SettableFuture<>();
-    ObservableFuture<String> out = Futures.transformAsync(Futures.immediateFuture(4), v -> inner, ua.a());
+    ObservableFuture<String> out = Futures.transformAsync(Futures.immediateFuture(4), v -> inner, DirectExecutor.instance());
     assertFalse(out.isDone());
-    inner.n("x");
+    inner.set("x");
     assertEquals("x", out.get());
     IOException boom = new IOException();
-    assertSame(boom, failure(Futures.transformAsync(Futures.immediateFuture(1), v -> Futures.immediateFailedFuture(boom), ua.a())));
+    assertSame(boom, failure(Futures.transformAsync(Futures.immediateFuture(1), v -> Futures.immediateFailedFuture(boom), DirectExecutor.instance())));
   }
 
   static final class Msg implements MessageLite {
@@ -85,7 +85,7 @@ public class FuturesTest {
     }
     Msg[] stored = {new Msg("x")};
     UpdatableData data = (update, executor) -> Futures.transform(update.apply(stored[0]), v -> stored[0] = (Msg) v, executor);
-    ObservableFuture<?> done = TaskChain.create(IndexedImmutableList.copyOf(tasks), ua.a()).apply(data);
+    ObservableFuture<?> done = TaskChain.create(IndexedImmutableList.copyOf(tasks), DirectExecutor.instance()).apply(data);
     assertNull(done.get());
     assertEquals("xAC", stored[0].s);
     assertEquals(Arrays.asList("A", "C"), completed);
@@ -102,14 +102,14 @@ public class FuturesTest {
   public void callableTasksOfCombiners() throws Exception {
     SettableFuture<Integer> a = new SettableFuture<>();
     ObservableFuture<Integer> b = Futures.immediateFailedFuture(new IOException());
-    ObservableFuture<Integer> all = Futures.whenAllComplete(Arrays.asList(a, b)).call(() -> 7, ua.a());
+    ObservableFuture<Integer> all = Futures.whenAllComplete(Arrays.asList(a, b)).call(() -> 7, DirectExecutor.instance());
     assertFalse(all.isDone());
-    a.n(1);
+    a.set(1);
     assertEquals(Integer.valueOf(7), all.get());
-    assertTrue(failure(Futures.whenAllSucceed(Arrays.asList(a, b)).call(() -> 7, ua.a())) instanceof IOException);
+    assertTrue(failure(Futures.whenAllSucceed(Arrays.asList(a, b)).call(() -> 7, DirectExecutor.instance())) instanceof IOException);
     IllegalStateException thrown = new IllegalStateException();
-    assertSame(thrown, failure(Futures.whenAllSucceed(Arrays.asList(a)).call(() -> { throw thrown; }, ua.a())));
-    assertEquals("x", Futures.whenAllComplete(Arrays.asList(a)).callAsync(() -> Futures.immediateFuture("x"), ua.a()).get());
+    assertSame(thrown, failure(Futures.whenAllSucceed(Arrays.asList(a)).call(() -> { throw thrown; }, DirectExecutor.instance())));
+    assertEquals("x", Futures.whenAllComplete(Arrays.asList(a)).callAsync(() -> Futures.immediateFuture("x"), DirectExecutor.instance()).get());
   }
 
   @Test
@@ -128,13 +128,13 @@ public class FuturesTest {
   public void sequencerRunsTasksOneAtATimeInOrder() throws Exception {
     ExecutorService pool = Executors.newFixedThreadPool(3);
     try {
-      r9 sequencer = new r9();
+      ExecutionSequencer sequencer = new ExecutionSequencer();
       List<Integer> order = new ArrayList<>();
       AtomicInteger running = new AtomicInteger();
       List<ObservableFuture<Integer>> outs = new ArrayList<>();
       for (int i = 0; i < 5; i++) {
         int n = i;
-        outs.add(sequencer.a(() -> {
+        outs.add(sequencer.submit(() -> {
           assertEquals(1, running.incrementAndGet());
           Thread.sleep(10);
           synchronized (order) {
@@ -152,15 +152,15 @@ public class FuturesTest {
 
       // Tasks on the calling thread queue behind the running one instead of nesting.
       SettableFuture<Object> gate = new SettableFuture<>();
-      sequencer.a(() -> gate.get(), pool);
+      sequencer.submit(() -> gate.get(), pool);
       AtomicInteger next = new AtomicInteger();
       ObservableFuture<Integer> last = null;
       for (int i = 0; i < 20000; i++) {
         int n = i;
-        last = sequencer.a(() -> next.getAndIncrement() == n ? n : -1, ua.a());
+        last = sequencer.submit(() -> next.getAndIncrement() == n ? n : -1, DirectExecutor.instance());
       }
       assertFalse(last.isDone());
-      gate.n(null);
+      gate.set(null);
       assertEquals(Integer.valueOf(19999), last.get(5, TimeUnit.SECONDS));
     } finally {
       pool.shutdown();
@@ -171,23 +171,23 @@ public class FuturesTest {
   public void waitersWakeAndListenersRunInOrder() throws Exception {
     SettableFuture<String> f = new SettableFuture<>();
     List<Integer> calls = new ArrayList<>();
-    f.addListener(() -> calls.add(1), ua.a());
-    f.addListener(() -> calls.add(2), ua.a());
+    f.addListener(() -> calls.add(1), DirectExecutor.instance());
+    f.addListener(() -> calls.add(2), DirectExecutor.instance());
     Thread setter = new Thread(() -> {
       try {
         Thread.sleep(50);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
-      f.n("done");
+      f.set("done");
     });
     setter.start();
     assertEquals("done", f.get(5, TimeUnit.SECONDS));
     setter.join();
     assertEquals(Arrays.asList(1, 2), calls);
-    f.addListener(() -> calls.add(3), ua.a());
+    f.addListener(() -> calls.add(3), DirectExecutor.instance());
     assertEquals(Arrays.asList(1, 2, 3), calls);
-    assertFalse(f.n("again"));
+    assertFalse(f.set("again"));
   }
 
   @Test

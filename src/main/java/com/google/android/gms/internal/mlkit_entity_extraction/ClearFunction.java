@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class ClearFunction implements TransformFunction {
+    static final TransformFunction INSTANCE = new ClearFunction();
+
+    private ClearFunction() {
+    }
+
+    @Override
+    public final Object apply(Object builderObj) {
+        jr builder = ((g30) builderObj).f();
+        builder.B();
+        return (g30) builder.l();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class DecodeException extends Exception {
+    DecodeException(Throwable cause) {
+        super(cause);
+    }
+}

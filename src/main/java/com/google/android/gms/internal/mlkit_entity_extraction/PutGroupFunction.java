@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class PutGroupFunction implements TransformFunction {
+    private final String key;
+    private final u10 value;
+
+    PutGroupFunction(String key, u10 value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object builderObj) {
+        String localKey = this.key;
+        u10 localValue = this.value;
+        FileGroupsBuilder newFileBuilder = ((FileGroups) builderObj).f();
+        newFileBuilder.putGroup(localKey, localValue);
+        return newFileBuilder.l();
+    }
+}

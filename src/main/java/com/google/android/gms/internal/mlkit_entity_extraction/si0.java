@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.mlkit_entity_extraction;
-
-public interface si0 {
-    long a();
-}
