@@ -20,9 +20,9 @@ class DownloadManager {
     final Executor executor;
     final t1_2<String> accountName;
     final dl0 j;
-    final t1_2<n2_2<ui0<qi0, ti0>>> k;
+    final t1_2<ValueSupplier<ui0<qi0, ti0>>> k;
 
-    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, FileManager e, Clock f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<n2_2<ui0<qi0, ti0>>> k) {
+    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, FileManager e, Clock f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<ValueSupplier<ui0<qi0, ti0>>> k) {
         this.context = a;
         this.config = b;
         this.c = c;

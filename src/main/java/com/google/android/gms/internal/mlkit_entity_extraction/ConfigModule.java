@@ -7,9 +7,9 @@ public final class ConfigModule {
     private final t1_2<ji0> d;
     private final t1_2<i40> e;
     private final t1_2<String> accountName;
-    private final t1_2<n2_2<ui0<qi0, ti0>>> g;
+    private final t1_2<ValueSupplier<ui0<qi0, ti0>>> g;
 
-    public ConfigModule(dl0 dl, li0 li, DownloadConfig ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<n2_2<ui0<qi0, ti0>>> results) {
+    public ConfigModule(dl0 dl, li0 li, DownloadConfig ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<ValueSupplier<ui0<qi0, ti0>>> results) {
         this.a = dl;
         this.b = li;
         this.config = ch;
@@ -39,7 +39,7 @@ public final class ConfigModule {
         return this.a;
     }
 
-    final t1_2<n2_2<ui0<qi0, ti0>>> f() {
+    final t1_2<ValueSupplier<ui0<qi0, ti0>>> f() {
         return this.g;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class DataFileGroup extends pr<DataFileGroup, Object> implements ct {
+public final class DataFileGroup extends pr<DataFileGroup, Object> implements ProtoMessageOrBuilder {
     static final DataFileGroup zza = new DataFileGroup();
 
     static {

@@ -20,7 +20,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<bd0> v;
     private final Provider<SharedFileStore> m;
     private final Provider<dl0> n;
-    private final Provider<n2_2<y40>> o;
+    private final Provider<ValueSupplier<y40>> o;
     private final Provider<Clock> clockProvider;
     private final Provider<li0> p;
     private final Provider<t1_2<ji0>> q;
@@ -33,7 +33,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<na0> y;
     private final Provider<bd0> x;
     private final Provider<t1_2<AccountManager>> accountManagerProvider;
-    private final Provider<t1_2<n2_2<ui0<qi0, ti0>>>> B;
+    private final Provider<t1_2<ValueSupplier<ui0<qi0, ti0>>>> B;
 
     DownloadComponentImpl(ContextModule contextModule, OptionsModule optionsModule, ExecutorModule executorModule, ConfigModule configModule, StorageModule storageModule, UnusedModule unusedModule) {
         this.contextModule = contextModule;
@@ -80,7 +80,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         dl0 dl = this.n.get();
         Context context1 = this.contextModule.context();
         ProvidesChecks.checkNotNull(context1);
-        n2_2<y40> y40List = (n2_2)this.o.get();
+        ValueSupplier<y40> y40List = (ValueSupplier)this.o.get();
         dl0 dl1 = this.n.get();
         li0 li = this.p.get();
         t1_2<ji0> jiOptional = (t1_2)this.q.get();
@@ -107,7 +107,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         Executor executor = this.executorProvider.get();
         t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
         dl0 dl = this.n.get();
-        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        t1_2<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
         return new DownloadManager(context, config, client, k, fileManager, si, accountManager, executor, accountName, dl, uiOptional);
     }
 
@@ -154,7 +154,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         jh0 jh = new jh0(context3, config4, accountName2);
         t1_2<String> accountName3 = (t1_2)this.accountNameProvider.get();
         Executor executor3 = this.executorProvider.get();
-        t1_2<n2_2<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        t1_2<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
         return new dc0(context, config, fileManager, veComponent, sharedFileManager, k, y, client1, th, hh, jh, accountName3, executor3, uiOptional);
     }
 

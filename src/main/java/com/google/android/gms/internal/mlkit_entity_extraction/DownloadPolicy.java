@@ -8,7 +8,7 @@ public enum DownloadPolicy implements rr {
     DOWNLOAD_POLICY_4(1004),
     DOWNLOAD_POLICY_5(1005);
     
-    private static final sr<DownloadPolicy> internalValueMap = new DownloadPolicyMap();
+    private static final ProtoEnumMap<DownloadPolicy> internalValueMap = new DownloadPolicyMap();
     private final int number;
 
     private DownloadPolicy(int number) {

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class DownloadPolicyMap implements sr<DownloadPolicy> {
+final class DownloadPolicyMap implements ProtoEnumMap<DownloadPolicy> {
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FileGroups extends pr<FileGroups, FileGroupsBuilder> implements ct {
+public final class FileGroups extends pr<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
     static final FileGroups zza = new FileGroups();
     private Map<String, u10> zzb = new LinkedHashMap<>();
 

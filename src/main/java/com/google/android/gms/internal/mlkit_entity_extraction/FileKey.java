@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FileKey extends pr<FileKey, Object> implements ct {
+public final class FileKey extends pr<FileKey, Object> implements ProtoMessageOrBuilder {
     static final FileKey zza = new FileKey();
 
     static {

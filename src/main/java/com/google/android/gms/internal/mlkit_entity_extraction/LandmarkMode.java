@@ -5,7 +5,7 @@ public enum LandmarkMode implements rr {
     NO_LANDMARKS(1),
     ALL_LANDMARKS(2);
     
-    private static final sr<LandmarkMode> internalValueMap = new LandmarkModeMap();
+    private static final ProtoEnumMap<LandmarkMode> internalValueMap = new LandmarkModeMap();
     private final int number;
 
     private LandmarkMode(int number) {

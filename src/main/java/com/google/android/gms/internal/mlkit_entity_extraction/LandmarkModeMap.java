@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class LandmarkModeMap implements sr<LandmarkMode> {
+final class LandmarkModeMap implements ProtoEnumMap<LandmarkMode> {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** The array-backed {@link ProtoList}. */
-class ProtoArrayList<E> extends AbstractList<E> implements yr<E>, RandomAccess {
+class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E>, RandomAccess {
     private static final ProtoArrayList<Object> EMPTY = new ProtoArrayList<>(new ArrayList<>(0), false);
     final List<E> elements;
     private boolean modifiable;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class SharedFile extends pr<SharedFile, SharedFileBuilder> implements ct {
+public final class SharedFile extends pr<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
     static final SharedFile zza = new SharedFile();
     u20 zzb;
 

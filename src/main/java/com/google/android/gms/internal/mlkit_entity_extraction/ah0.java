@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 
 final class ah0 {
     final Context context;
-    final n2_2<y40> b;
+    final ValueSupplier<y40> b;
     final dl0 c;
     final li0 d;
     final t1_2<ji0> e;
     final Executor executor;
 
-    ah0(Context a, n2_2<y40> b, dl0 c, li0 d, t1_2<ji0> e, Executor f) {
+    ah0(Context a, ValueSupplier<y40> b, dl0 c, li0 d, t1_2<ji0> e, Executor f) {
         this.context = a;
         this.b = b;
         this.c = c;

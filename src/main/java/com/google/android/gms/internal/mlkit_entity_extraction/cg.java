@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class cg extends pr<cg, jr> implements ct {
+public final class cg extends pr<cg, jr> implements ProtoMessageOrBuilder {
     static final cg zza = new cg();
 
     static {

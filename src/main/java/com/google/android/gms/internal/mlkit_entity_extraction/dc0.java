@@ -17,9 +17,9 @@ public final class dc0 {
     final jh0 k;
     final t1_2<String> accountName;
     final Executor executor;
-    final t1_2<n2_2<ui0<qi0, ti0>>> n;
+    final t1_2<ValueSupplier<ui0<qi0, ti0>>> n;
 
-    dc0(Context a, DownloadConfig b, FileManager c, SharedFileStore d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<n2_2<ui0<qi0, ti0>>> n) {
+    dc0(Context a, DownloadConfig b, FileManager c, SharedFileStore d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<ValueSupplier<ui0<qi0, ti0>>> n) {
         this.context = a;
         this.config = b;
         this.fileManager = c;

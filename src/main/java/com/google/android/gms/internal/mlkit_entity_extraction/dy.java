@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class dy extends pr<dy, jr> implements ct {
+public final class dy extends pr<dy, jr> implements ProtoMessageOrBuilder {
     static final dy zza = new dy();
 
     static {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class g30 extends pr<g30, d30> implements ct {
+public final class g30 extends pr<g30, d30> implements ProtoMessageOrBuilder {
     static final g30 zza = new g30();
 
     static {

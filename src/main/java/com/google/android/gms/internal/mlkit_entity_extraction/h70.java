@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class h70 implements sr<j90> {
+final class h70 implements ProtoEnumMap<j90> {
 }

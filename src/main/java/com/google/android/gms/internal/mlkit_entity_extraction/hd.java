@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class hd extends pr<hd, gd> implements ct {
-    private static volatile lt<hd> zzl;
+public final class hd extends pr<hd, gd> implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser<hd> zzl;
     private static final EnumConverter<Integer, bf> zzi = new fd();
     static final hd zzk;
     private int zzb;
@@ -30,12 +30,12 @@ public final class hd extends pr<hd, gd> implements ct {
         case 5:
             return zzk;
         case 6:
-            lt<hd> parser = hd.zzl;
+            ProtoParser<hd> parser = hd.zzl;
             if (parser == null) {
                 synchronized(hd.class) {
                     parser = hd.zzl;
                     if (parser == null) {
-                        parser = new kr(zzk);
+                        parser = new DefaultInstanceProtoParser(zzk);
                         hd.zzl = parser;
                     }
                 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class he extends pr<he, ge> implements ct {
-    private static volatile lt<he> zzj;
+public final class he extends pr<he, ge> implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser<he> zzj;
     static final he zzi;
     private int zzb;
     private zf zzh;
@@ -28,12 +28,12 @@ public final class he extends pr<he, ge> implements ct {
             case 5:
                 return zzi;
             case 6:
-                lt<he> parser = he.zzj;
+                ProtoParser<he> parser = he.zzj;
                 if (parser == null) {
                     synchronized(he.class) {
                         parser = he.zzj;
                         if (parser == null) {
-                            parser = new kr(zzi);
+                            parser = new DefaultInstanceProtoParser(zzi);
                             he.zzj = parser;
                         }
                     }

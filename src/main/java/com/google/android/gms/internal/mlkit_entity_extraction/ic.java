@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ic extends pr<ic, hc> implements ct {
+public final class ic extends pr<ic, hc> implements ProtoMessageOrBuilder {
     static final ic zzj = new ic();
 
     static {

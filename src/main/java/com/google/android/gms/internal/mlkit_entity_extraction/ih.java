@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ih extends pr<ih, jr> implements ct {
+public final class ih extends pr<ih, jr> implements ProtoMessageOrBuilder {
     static final ih zza = new ih();
 
     static {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class kf0 implements Provider<n2_2<y40>> {
+final class kf0 implements Provider<ValueSupplier<y40>> {
     private final OptionsModule module;
 
     kf0(OptionsModule module) {
@@ -8,7 +8,7 @@ final class kf0 implements Provider<n2_2<y40>> {
     }
 
     @Override
-    public final n2_2<y40> get() {
+    public final ValueSupplier<y40> get() {
         return this.module.a();
     }
 }

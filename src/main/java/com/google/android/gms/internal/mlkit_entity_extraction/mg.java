@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class mg implements sr<og> {
+final class mg implements ProtoEnumMap<og> {
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class mi extends pr<mi, jr> implements ct {
+public final class mi extends pr<mi, jr> implements ProtoMessageOrBuilder {
     static final mi zza = new mi();
 
     static {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class n10 extends pr<n10, Object> implements ct {
+public final class n10 extends pr<n10, Object> implements ProtoMessageOrBuilder {
     static final n10 zza = new n10();
 
     static {

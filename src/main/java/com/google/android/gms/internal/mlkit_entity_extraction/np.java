@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class np extends jr<op, np> implements ct {
+public final class np extends jr<op, np> implements ProtoMessageOrBuilder {
     np(BuilderMarker unused) {
         super(op.zzg);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class od extends pr<od, jr> implements ct {
+public final class od extends pr<od, jr> implements ProtoMessageOrBuilder {
     static final od zza = new od();
 
     static {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class oe0 extends pr<oe0, nd0> implements ct {
-    private static volatile lt<oe0> zzi;
+public final class oe0 extends pr<oe0, nd0> implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser<oe0> zzi;
     static final oe0 zzh;
     private int zzb;
     private Object zzg;
@@ -22,7 +22,7 @@ public final class oe0 extends pr<oe0, nd0> implements ct {
 
     @Override
     protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
-        lt<oe0> parser;
+        ProtoParser<oe0> parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -39,12 +39,12 @@ public final class oe0 extends pr<oe0, nd0> implements ct {
             case 5:
                 return zzh;
             case 6:
-                lt<oe0> result = zzi;
+                ProtoParser<oe0> result = zzi;
                 if (result == null) {
                     synchronized (oe0.class) {
                         parser = zzi;
                         if (parser == null) {
-                            parser = new kr<>(zzh);
+                            parser = new DefaultInstanceProtoParser<>(zzh);
                             zzi = parser;
                         }
                     }

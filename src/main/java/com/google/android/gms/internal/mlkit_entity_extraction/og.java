@@ -4,7 +4,7 @@ public enum og implements rr {
     UNKNOWN(0),
     TRANSLATE(1);
     
-    private static final sr<og> internalValueMap = new mg();
+    private static final ProtoEnumMap<og> internalValueMap = new mg();
     private final int number;
 
     private og(int number) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class oi extends pr<oi, ni> implements ct {
-    private static volatile lt<oi> zzh;
+public final class oi extends pr<oi, ni> implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser<oi> zzh;
     static final oi zzg;
     private int zzb;
     private mi zzf;
@@ -17,7 +17,7 @@ public final class oi extends pr<oi, ni> implements ct {
 
     @Override
     protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
-        lt<oi> parser;
+        ProtoParser<oi> parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -34,12 +34,12 @@ public final class oi extends pr<oi, ni> implements ct {
             case 5:
                 return zzg;
             case 6:
-                lt<oi> result = zzh;
+                ProtoParser<oi> result = zzh;
                 if (result == null) {
                     synchronized (oi.class) {
                         parser = zzh;
                         if (parser == null) {
-                            parser = new kr<>(zzg);
+                            parser = new DefaultInstanceProtoParser<>(zzg);
                             zzh = parser;
                         }
                     }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class ok implements sr<qk> {
+final class ok implements ProtoEnumMap<qk> {
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class op extends pr<op, np> implements ct {
-    private static volatile lt<op> zzh;
+public final class op extends pr<op, np> implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser<op> zzh;
     static final op zzg;
     private String zzb = "";
     private ByteString zzf = ByteString.EMPTY;
@@ -17,7 +17,7 @@ public final class op extends pr<op, np> implements ct {
 
     @Override
     protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
-        lt<op> parser;
+        ProtoParser<op> parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -34,12 +34,12 @@ public final class op extends pr<op, np> implements ct {
             case 5:
                 return zzg;
             case 6:
-                lt<op> result = zzh;
+                ProtoParser<op> result = zzh;
                 if (result == null) {
                     synchronized (op.class) {
                         parser = zzh;
                         if (parser == null) {
-                            parser = new kr<>(zzg);
+                            parser = new DefaultInstanceProtoParser<>(zzg);
                             zzh = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pb extends pr<pb, ob> implements ct {
+public final class pb extends pr<pb, ob> implements ProtoMessageOrBuilder {
     static final pb zzj = new pb();
-    private static volatile lt<pb> zzk;
+    private static volatile ProtoParser<pb> zzk;
     private int zzb;
     private boolean zzg;
     private zf zzh;
@@ -27,12 +27,12 @@ public final class pb extends pr<pb, ob> implements ct {
                             if (i != 6) {
                                 return null;
                             }
-                            lt parser = zzk;
+                            ProtoParser parser = zzk;
                             if (parser == null) {
                                 synchronized (pb.class) {
                                     parser = zzk;
                                     if (parser == null) {
-                                        parser = new kr<>(zzj);
+                                        parser = new DefaultInstanceProtoParser<>(zzj);
                                         zzk = parser;
                                     }
                                 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pe extends pr<pe, le> implements ct {
+public final class pe extends pr<pe, le> implements ProtoMessageOrBuilder {
     static final pe zzh = new pe();
-    private static volatile lt<pe> zzi;
+    private static volatile ProtoParser<pe> zzi;
     private int zzb;
     private IntArrayList zzg = pr.r();
     private int zzf;
@@ -25,12 +25,12 @@ public final class pe extends pr<pe, le> implements ct {
                             if (i != 6) {
                                 return null;
                             }
-                            lt parser = zzi;
+                            ProtoParser parser = zzi;
                             if (parser == null) {
                                 synchronized (pe.class) {
                                     parser = zzi;
                                     if (parser == null) {
-                                        parser = new kr<>(zzh);
+                                        parser = new DefaultInstanceProtoParser<>(zzh);
                                         zzi = parser;
                                     }
                                 }

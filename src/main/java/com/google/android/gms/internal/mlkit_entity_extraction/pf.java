@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class pf implements sr<rf> {
+final class pf implements ProtoEnumMap<rf> {
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class pi0 implements sr<qi0> {
+final class pi0 implements ProtoEnumMap<qi0> {
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pj extends pr<pj, oj> implements ct {
+public final class pj extends pr<pj, oj> implements ProtoMessageOrBuilder {
     static final pj zzh = new pj();
-    private static volatile lt<pj> zzi;
+    private static volatile ProtoParser<pj> zzi;
     private int zzb;
     private cg zzf;
     private zf zzg;
@@ -25,12 +25,12 @@ public final class pj extends pr<pj, oj> implements ct {
                             if (i != 6) {
                                 return null;
                             }
-                            lt parser = zzi;
+                            ProtoParser parser = zzi;
                             if (parser == null) {
                                 synchronized (pj.class) {
                                     parser = zzi;
                                     if (parser == null) {
-                                        parser = new kr<>(zzh);
+                                        parser = new DefaultInstanceProtoParser<>(zzh);
                                         zzi = parser;
                                     }
                                 }

@@ -2,17 +2,17 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.List;
 
-public final class pl extends pr<pl, ol> implements ct {
+public final class pl extends pr<pl, ol> implements ProtoMessageOrBuilder {
     static final pl zzn = new pl();
-    private static volatile lt<pl> zzo;
+    private static volatile ProtoParser<pl> zzo;
     private int zzb;
-    private yr<dy> zzg = pr.B();
+    private ProtoList<dy> zzg = pr.B();
     private String zzh = "";
-    private yr<String> zzf = pr.B();
+    private ProtoList<String> zzf = pr.B();
     private String zzi = "";
     private float zzm;
     private int zzl;
-    private yr<String> zzj = pr.B();
+    private ProtoList<String> zzj = pr.B();
     private int zzk;
 
     private pl() {
@@ -37,12 +37,12 @@ public final class pl extends pr<pl, ol> implements ct {
                             if (i != 6) {
                                 return null;
                             }
-                            lt parser = zzo;
+                            ProtoParser parser = zzo;
                             if (parser == null) {
                                 synchronized (pl.class) {
                                     parser = zzo;
                                     if (parser == null) {
-                                        parser = new kr<>(zzn);
+                                        parser = new DefaultInstanceProtoParser<>(zzn);
                                         zzo = parser;
                                     }
                                 }

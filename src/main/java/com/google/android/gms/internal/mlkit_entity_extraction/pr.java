@@ -21,7 +21,7 @@ public abstract class pr<M, B> extends ProtoMessage<M, B> {
         return IntArrayList.EMPTY;
     }
 
-    static <E> yr<E> B() {
+    static <E> ProtoList<E> B() {
         return ProtoArrayList.emptyList();
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qc extends pr<qc, pc> implements ct {
+public final class qc extends pr<qc, pc> implements ProtoMessageOrBuilder {
     static final qc zzj = new qc();
 
     static {

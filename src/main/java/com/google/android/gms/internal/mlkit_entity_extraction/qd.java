@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qd extends pr<qd, pd> implements ct {
+public final class qd extends pr<qd, pd> implements ProtoMessageOrBuilder {
     static final qd zzi = new qd();
 
     static {

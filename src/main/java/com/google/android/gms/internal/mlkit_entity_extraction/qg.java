@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qg extends pr<qg, pg> implements ct {
+public final class qg extends pr<qg, pg> implements ProtoMessageOrBuilder {
     static final qg zzg = new qg();
 
     static {

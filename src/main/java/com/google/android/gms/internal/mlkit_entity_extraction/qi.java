@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qi extends pr<qi, pi> implements ct {
+public final class qi extends pr<qi, pi> implements ProtoMessageOrBuilder {
     static final qi zzf = new qi();
 
     static {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class u10 extends pr<u10, Object> implements ct {
+public final class u10 extends pr<u10, Object> implements ProtoMessageOrBuilder {
     static final u10 zza = new u10();
 
     static {

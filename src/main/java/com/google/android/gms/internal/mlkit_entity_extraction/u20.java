@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class u20 extends pr<u20, Object> implements ct {
+public final class u20 extends pr<u20, Object> implements ProtoMessageOrBuilder {
     static final u20 zza = new u20();
 
     static {

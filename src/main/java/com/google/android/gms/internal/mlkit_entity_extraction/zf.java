@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zf extends pr<zf, jr> implements ct {
+public final class zf extends pr<zf, jr> implements ProtoMessageOrBuilder {
     static final zf zza = new zf();
 
     static {

@@ -112,7 +112,7 @@ public class DownloadAndroidTest {
 
     @Test
     public void flagsContextEquality() {
-        n2_2<t1_2<FileOverrides>> overrides = OptionalValue::absent;
+        ValueSupplier<t1_2<FileOverrides>> overrides = OptionalValue::absent;
         assertEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, overrides));
         assertNotEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, null));
         try {
