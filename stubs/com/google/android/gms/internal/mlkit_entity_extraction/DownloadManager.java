@@ -16,13 +16,13 @@ class DownloadManager {
     final k90 d;
     final FileManager fileManager;
     final Clock clock;
-    final t1_2<AccountManager> accountManager;
+    final OptionalValue<AccountManager> accountManager;
     final Executor executor;
-    final t1_2<String> accountName;
+    final OptionalValue<String> accountName;
     final dl0 j;
-    final t1_2<ValueSupplier<ui0<qi0, ti0>>> k;
+    final OptionalValue<ValueSupplier<ui0<qi0, ti0>>> k;
 
-    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, FileManager e, Clock f, t1_2<AccountManager> g, Executor h, t1_2<String> i, dl0 j, t1_2<ValueSupplier<ui0<qi0, ti0>>> k) {
+    DownloadManager(Context a, DownloadConfig b, i40 c, k90 d, FileManager e, Clock f, OptionalValue<AccountManager> g, Executor h, OptionalValue<String> i, dl0 j, OptionalValue<ValueSupplier<ui0<qi0, ti0>>> k) {
         this.context = a;
         this.config = b;
         this.c = c;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import android.accounts.AccountManager;
 import android.content.Context;
 
-final class AccountManagerProvider implements Provider<t1_2<AccountManager>> {
+final class AccountManagerProvider implements Provider<OptionalValue<AccountManager>> {
     private final Provider<Context> contextProvider;
 
     AccountManagerProvider(Provider<Context> context) {
@@ -11,7 +11,7 @@ final class AccountManagerProvider implements Provider<t1_2<AccountManager>> {
     }
 
     @Override
-    public final t1_2<AccountManager> get() {
+    public final OptionalValue<AccountManager> get() {
         return OptionalValue.fromNullable(AccountManager.get(this.contextProvider.get()));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class AccountNameProvider implements Provider<t1_2<String>> {
+final class AccountNameProvider implements Provider<OptionalValue<String>> {
     private final ConfigModule module;
 
     AccountNameProvider(ConfigModule module) {
@@ -8,7 +8,7 @@ final class AccountNameProvider implements Provider<t1_2<String>> {
     }
 
     @Override
-    public final t1_2<String> get() {
+    public final OptionalValue<String> get() {
         return this.module.getAccountName();
     }
 }

@@ -5,5 +5,5 @@ import android.accounts.Account;
 public abstract class AddFileGroupRequest {
     public abstract DataFileGroup dataFileGroup();
 
-    public abstract t1_2<Account> accountOptional();
+    public abstract OptionalValue<Account> accountOptional();
 }

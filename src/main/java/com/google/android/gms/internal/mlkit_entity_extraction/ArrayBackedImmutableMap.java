@@ -38,7 +38,7 @@ final class ArrayBackedImmutableMap<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    k4_2<K> createKeySet() {
+    ImmutableValueSet<K> createKeySet() {
         return new ImmutableValueSet<>(column(this.keyOffset));
     }
 

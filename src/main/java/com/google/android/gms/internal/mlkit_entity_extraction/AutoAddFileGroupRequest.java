@@ -4,9 +4,9 @@ import android.accounts.Account;
 
 final class AutoAddFileGroupRequest extends AddFileGroupRequest {
     private final DataFileGroup dataFileGroup;
-    private final t1_2<Account> accountOptional;
+    private final OptionalValue<Account> accountOptional;
 
-    AutoAddFileGroupRequest(DataFileGroup dataFileGroup, t1_2<Account> accountOptional, b6_2 unused) {
+    AutoAddFileGroupRequest(DataFileGroup dataFileGroup, OptionalValue<Account> accountOptional, b6_2 unused) {
         this.dataFileGroup = dataFileGroup;
         this.accountOptional = accountOptional;
     }
@@ -15,7 +15,7 @@ final class AutoAddFileGroupRequest extends AddFileGroupRequest {
         return this.dataFileGroup;
     }
 
-    public final t1_2<Account> accountOptional() {
+    public final OptionalValue<Account> accountOptional() {
         return this.accountOptional;
     }
 

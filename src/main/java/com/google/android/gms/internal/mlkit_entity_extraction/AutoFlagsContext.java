@@ -6,9 +6,9 @@ import javax.annotation.Nullable;
 
 final class AutoFlagsContext extends FlagsContext {
     private final Context context;
-    private final ValueSupplier<t1_2<FileOverrides>> hermeticFileOverrides;
+    private final ValueSupplier<OptionalValue<FileOverrides>> hermeticFileOverrides;
 
-    AutoFlagsContext(Context context, @Nullable ValueSupplier<t1_2<FileOverrides>> hermeticFileOverrides) {
+    AutoFlagsContext(Context context, @Nullable ValueSupplier<OptionalValue<FileOverrides>> hermeticFileOverrides) {
         if (context != null) {
             this.context = context;
             this.hermeticFileOverrides = hermeticFileOverrides;
@@ -24,13 +24,13 @@ final class AutoFlagsContext extends FlagsContext {
 
     @Override
     @Nullable
-    final ValueSupplier<t1_2<FileOverrides>> hermeticFileOverrides() {
+    final ValueSupplier<OptionalValue<FileOverrides>> hermeticFileOverrides() {
         return this.hermeticFileOverrides;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        ValueSupplier<t1_2<FileOverrides>> overrides;
+        ValueSupplier<OptionalValue<FileOverrides>> overrides;
         if (obj == this) {
             return true;
         }
@@ -46,7 +46,7 @@ final class AutoFlagsContext extends FlagsContext {
     @Override
     public final int hashCode() {
         int hashCode = (this.context.hashCode() ^ 1000003) * 1000003;
-        ValueSupplier<t1_2<FileOverrides>> overrides = this.hermeticFileOverrides;
+        ValueSupplier<OptionalValue<FileOverrides>> overrides = this.hermeticFileOverrides;
         return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
     }
 

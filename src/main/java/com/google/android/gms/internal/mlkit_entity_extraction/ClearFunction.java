@@ -8,8 +8,8 @@ final class ClearFunction implements TransformFunction {
 
     @Override
     public final Object apply(Object builderObj) {
-        jr builder = ((g30) builderObj).f();
-        builder.B();
-        return (g30) builder.l();
+        ProtoBuilder builder = ((g30) builderObj).toBuilder();
+        builder.clear();
+        return (g30) builder.build();
     }
 }

@@ -21,15 +21,15 @@ final class CommitFileFunction implements AsyncFunction {
         u20 newUpdateParams = this.updateParams;
         SharedFileStore commitFile = this.sharedFileStore;
         Executor exec = this.executor;
-        pr newFile = (SharedFile) fileObj;
+        ProtoMessage newFile = (SharedFile) fileObj;
         if (newFile == null) {
             DownloadLog.errorf("%s: Shared file not found, newFileKey = %s", "DownloaderCallbackImpl", newFileKey);
             DownloadException errorInfo = new DownloadException();
             errorInfo.setCode(306);
             return Futures.immediateFailedFuture(errorInfo.build());
         }
-        SharedFileBuilder fileBuilder = (SharedFileBuilder) newFile.f();
+        SharedFileBuilder fileBuilder = (SharedFileBuilder) newFile.toBuilder();
         fileBuilder.J(newUpdateParams);
-        return Futures.transformAsync(commitFile.write(newFileKey, fileBuilder.l()), new CheckDownloadInfoWriteFunction(newFileKey), exec);
+        return Futures.transformAsync(commitFile.write(newFileKey, fileBuilder.build()), new CheckDownloadInfoWriteFunction(newFileKey), exec);
     }
 }

@@ -4,12 +4,12 @@ public final class ConfigModule {
     private final dl0 a;
     private final li0 b;
     private final DownloadConfig config;
-    private final t1_2<ji0> d;
-    private final t1_2<i40> e;
-    private final t1_2<String> accountName;
-    private final t1_2<ValueSupplier<ui0<qi0, ti0>>> g;
+    private final OptionalValue<ji0> d;
+    private final OptionalValue<i40> e;
+    private final OptionalValue<String> accountName;
+    private final OptionalValue<ValueSupplier<ui0<qi0, ti0>>> g;
 
-    public ConfigModule(dl0 dl, li0 li, DownloadConfig ch, t1_2<ji0> ji, t1_2<i40> i40, t1_2<String> string, t1_2<ValueSupplier<ui0<qi0, ti0>>> results) {
+    public ConfigModule(dl0 dl, li0 li, DownloadConfig ch, OptionalValue<ji0> ji, OptionalValue<i40> i40, OptionalValue<String> string, OptionalValue<ValueSupplier<ui0<qi0, ti0>>> results) {
         this.a = dl;
         this.b = li;
         this.config = ch;
@@ -23,7 +23,7 @@ public final class ConfigModule {
         return this.config;
     }
 
-    final t1_2<String> getAccountName() {
+    final OptionalValue<String> getAccountName() {
         return this.accountName;
     }
 
@@ -31,7 +31,7 @@ public final class ConfigModule {
         return this.b;
     }
 
-    final t1_2<ji0> d() {
+    final OptionalValue<ji0> d() {
         return this.d;
     }
 
@@ -39,11 +39,11 @@ public final class ConfigModule {
         return this.a;
     }
 
-    final t1_2<ValueSupplier<ui0<qi0, ti0>>> f() {
+    final OptionalValue<ValueSupplier<ui0<qi0, ti0>>> f() {
         return this.g;
     }
 
-    final t1_2<i40> g() {
+    final OptionalValue<i40> g() {
         return this.e;
     }
 }

@@ -10,7 +10,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<DownloadConfig> configProvider;
     private final Provider<i40> c;
     private final Provider<Context> contextProvider;
-    private final Provider<t1_2<String>> accountNameProvider;
+    private final Provider<OptionalValue<String>> accountNameProvider;
     private final Provider<af0> f;
     private final Provider<ProtoStore<g30>> g;
     private final Provider<Executor> executorProvider;
@@ -23,8 +23,8 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<ValueSupplier<y40>> o;
     private final Provider<Clock> clockProvider;
     private final Provider<li0> p;
-    private final Provider<t1_2<ji0>> q;
-    private final Provider<t1_2<m40>> r;
+    private final Provider<OptionalValue<ji0>> q;
+    private final Provider<OptionalValue<m40>> r;
     private final Provider<ye0> t;
     private final Provider<ProtoStore<FileGroups>> u;
     private final Provider<ProtoStore<FileGroups>> w;
@@ -32,8 +32,8 @@ public final class DownloadComponentImpl extends DownloadComponent {
     private final Provider<bb0> l;
     private final Provider<na0> y;
     private final Provider<bd0> x;
-    private final Provider<t1_2<AccountManager>> accountManagerProvider;
-    private final Provider<t1_2<ValueSupplier<ui0<qi0, ti0>>>> B;
+    private final Provider<OptionalValue<AccountManager>> accountManagerProvider;
+    private final Provider<OptionalValue<ValueSupplier<ui0<qi0, ti0>>>> B;
 
     DownloadComponentImpl(ContextModule contextModule, OptionsModule optionsModule, ExecutorModule executorModule, ConfigModule configModule, StorageModule storageModule, UnusedModule unusedModule) {
         this.contextModule = contextModule;
@@ -83,14 +83,14 @@ public final class DownloadComponentImpl extends DownloadComponent {
         ValueSupplier<y40> y40List = (ValueSupplier)this.o.get();
         dl0 dl1 = this.n.get();
         li0 li = this.p.get();
-        t1_2<ji0> jiOptional = (t1_2)this.q.get();
+        OptionalValue<ji0> jiOptional = (OptionalValue)this.q.get();
         Executor executor = this.executorProvider.get();
         ah0 ah = new ah0(context1, y40List, dl1, li, jiOptional, executor);
-        t1_2<m40> m40Optional = (t1_2)this.r.get();
-        t1_2<ji0> jiOptional1 = (t1_2)this.q.get();
+        OptionalValue<m40> m40Optional = (OptionalValue)this.r.get();
+        OptionalValue<ji0> jiOptional1 = (OptionalValue)this.q.get();
         DownloadConfig config = this.configProvider.get();
         k90 k = this.z.get();
-        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName = (OptionalValue)this.accountNameProvider.get();
         Executor executor1 = this.executorProvider.get();
         return new FileManager(context, client, veComponent, dl, ah, m40Optional, jiOptional1, config, k, accountName, executor1);
     }
@@ -103,11 +103,11 @@ public final class DownloadComponentImpl extends DownloadComponent {
         k90 k = this.z.get();
         FileManager fileManager = this.newFileManager();
         Clock si = this.clockProvider.get();
-        t1_2<AccountManager> accountManager = (t1_2)this.accountManagerProvider.get();
+        OptionalValue<AccountManager> accountManager = (OptionalValue)this.accountManagerProvider.get();
         Executor executor = this.executorProvider.get();
-        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName = (OptionalValue)this.accountNameProvider.get();
         dl0 dl = this.n.get();
-        t1_2<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        OptionalValue<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (OptionalValue)this.B.get();
         return new DownloadManager(context, config, client, k, fileManager, si, accountManager, executor, accountName, dl, uiOptional);
     }
 
@@ -127,7 +127,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         DownloadConfig config1 = this.configProvider.get();
         Clock si = this.clockProvider.get();
         dl0 dl = this.n.get();
-        t1_2<String> accountName = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName = (OptionalValue)this.accountNameProvider.get();
         i40 client = this.c.get();
         Executor executor = this.executorProvider.get();
         y50 y = new y50(context1, k1, fileManager1, veComponent1, config1, si, dl, accountName, client, executor);
@@ -139,7 +139,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         dl0 dl1 = this.n.get();
         DownloadConfig config2 = this.configProvider.get();
         i40 client2 = this.c.get();
-        t1_2<String> accountName1 = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName1 = (OptionalValue)this.accountNameProvider.get();
         Executor executor1 = this.executorProvider.get();
         th0 th = new th0(context2, k2, fileManager2, dl1, config2, client2, accountName1, executor1);
         DownloadManager sharedFileManager1 = this.newDownloadManager();
@@ -150,11 +150,11 @@ public final class DownloadComponentImpl extends DownloadComponent {
         Context context3 = this.contextModule.context();
         ProvidesChecks.checkNotNull(context3);
         DownloadConfig config4 = this.configProvider.get();
-        t1_2<String> accountName2 = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName2 = (OptionalValue)this.accountNameProvider.get();
         jh0 jh = new jh0(context3, config4, accountName2);
-        t1_2<String> accountName3 = (t1_2)this.accountNameProvider.get();
+        OptionalValue<String> accountName3 = (OptionalValue)this.accountNameProvider.get();
         Executor executor3 = this.executorProvider.get();
-        t1_2<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (t1_2)this.B.get();
+        OptionalValue<ValueSupplier<ui0<qi0, ti0>>> uiOptional = (OptionalValue)this.B.get();
         return new dc0(context, config, fileManager, veComponent, sharedFileManager, k, y, client1, th, hh, jh, accountName3, executor3, uiOptional);
     }
 

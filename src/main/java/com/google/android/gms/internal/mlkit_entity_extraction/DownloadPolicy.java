@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum DownloadPolicy implements rr {
+public enum DownloadPolicy implements ProtoEnum {
     DOWNLOAD_POLICY_ID_UNKNOWN(0),
     DOWNLOAD_POLICY_1(1001),
     DOWNLOAD_POLICY_2(1002),
@@ -37,7 +37,7 @@ public enum DownloadPolicy implements rr {
         return DOWNLOAD_POLICY_5;
     }
 
-    public static tr internalGetVerifier() {
+    public static ProtoEnumVerifier internalGetVerifier() {
         return DownloadPolicyVerifier.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public enum DownloadPolicy implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

@@ -3,24 +3,24 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FileGroups extends pr<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
+public final class FileGroups extends ProtoMessage<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
     static final FileGroups zza = new FileGroups();
     private Map<String, u10> zzb = new LinkedHashMap<>();
 
     static {
-        pr.j(FileGroups.class, zza);
+        ProtoMessage.registerDefaultInstance(FileGroups.class, zza);
     }
 
     private FileGroups() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new FileGroups();
             case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FileGroupsBuilder extends jr<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
+public final class FileGroupsBuilder extends ProtoBuilder<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
     FileGroupsBuilder(Object unused) {
         super(FileGroups.zza);
     }

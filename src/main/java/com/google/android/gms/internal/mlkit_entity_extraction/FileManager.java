@@ -9,14 +9,14 @@ final class FileManager {
     final SharedFileStore sharedFileStore;
     final dl0 d;
     final ah0 e;
-    final t1_2<m40> f;
-    final t1_2<ji0> g;
+    final OptionalValue<m40> f;
+    final OptionalValue<ji0> g;
     final DownloadConfig config;
     final k90 i;
-    final t1_2<String> j;
+    final OptionalValue<String> j;
     final Executor executor;
 
-    FileManager(Context a, i40 b, SharedFileStore c, dl0 d, ah0 e, t1_2<m40> f, t1_2<ji0> g, DownloadConfig h, k90 i, t1_2<String> j, Executor k) {
+    FileManager(Context a, i40 b, SharedFileStore c, dl0 d, ah0 e, OptionalValue<m40> f, OptionalValue<ji0> g, DownloadConfig h, k90 i, OptionalValue<String> j, Executor k) {
         this.context = a;
         this.b = b;
         this.sharedFileStore = c;

@@ -8,5 +8,5 @@ abstract class FlagsContext {
     abstract Context context();
 
     @Nullable
-    abstract ValueSupplier<t1_2<FileOverrides>> hermeticFileOverrides();
+    abstract ValueSupplier<OptionalValue<FileOverrides>> hermeticFileOverrides();
 }

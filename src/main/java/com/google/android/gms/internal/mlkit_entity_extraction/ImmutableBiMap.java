@@ -6,13 +6,13 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> {
     ImmutableBiMap() {}
 
     @Override
-    final k4_2 createValues() {
+    final ImmutableValueSet createValues() {
         throw new AssertionError("should never be called");
     }
 
     public abstract ImmutableBiMap<V, K> inverse();
 
-    public final k4_2 valueSet() {
+    public final ImmutableValueSet valueSet() {
         return this.inverse().keySet();
     }
 

@@ -12,7 +12,7 @@ final class ImmutableListBuilder<E> {
         return this;
     }
 
-    q4_2<E> build() {
+    IndexedImmutableList<E> build() {
         return IndexedImmutableList.copyOf(this.elements);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /** An immutable map; its key set is an immutable set. */
 public abstract class ImmutableMap<K, V> extends AbstractMap<K, V> {
-    private transient k4_2<K> keySet;
+    private transient ImmutableValueSet<K> keySet;
     private transient Collection<V> values;
 
     ImmutableMap() {
@@ -14,11 +14,11 @@ public abstract class ImmutableMap<K, V> extends AbstractMap<K, V> {
     /** Creates the values view. */
     abstract Collection<V> createValues();
 
-    abstract k4_2<K> createKeySet();
+    abstract ImmutableValueSet<K> createKeySet();
 
     @Override
-    public k4_2<K> keySet() {
-        k4_2<K> result = this.keySet;
+    public ImmutableValueSet<K> keySet() {
+        ImmutableValueSet<K> result = this.keySet;
         if (result == null) {
             result = createKeySet();
             this.keySet = result;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /** An immutable set in insertion order; null elements are refused. */
-public final class ImmutableValueSet<E> extends AbstractSet<E> implements k4_2<E> {
+public final class ImmutableValueSet<E> extends AbstractSet<E> {
     private static final ImmutableValueSet<Object> EMPTY = new ImmutableValueSet<>(IndexedImmutableList.copyOf(Collections.emptyList()));
     private final IndexedImmutableList<E> elements;
 

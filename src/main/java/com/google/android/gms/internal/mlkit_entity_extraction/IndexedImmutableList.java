@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /** An immutable list read by index; null elements are refused. */
-public abstract class IndexedImmutableList<E> extends AbstractList<E> implements q4_2<E>, RandomAccess {
+public abstract class IndexedImmutableList<E> extends AbstractList<E> implements RandomAccess {
     IndexedImmutableList() {
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum LandmarkMode implements rr {
+public enum LandmarkMode implements ProtoEnum {
     UNKNOWN_LANDMARKS(0),
     NO_LANDMARKS(1),
     ALL_LANDMARKS(2);
@@ -25,7 +25,7 @@ public enum LandmarkMode implements rr {
         return ALL_LANDMARKS;
     }
 
-    public static tr internalGetVerifier() {
+    public static ProtoEnumVerifier internalGetVerifier() {
         return LandmarkModeVerifier.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public enum LandmarkMode implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

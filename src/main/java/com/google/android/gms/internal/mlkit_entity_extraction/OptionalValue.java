@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.io.Serializable;
 
 /** An immutable value that may be absent; never holds null. */
-public final class OptionalValue<T> implements t1_2<T>, Serializable {
+public final class OptionalValue<T> implements Serializable {
     private static final OptionalValue<Object> ABSENT = new OptionalValue<>(null);
     private final T value;
 
@@ -24,12 +24,10 @@ public final class OptionalValue<T> implements t1_2<T>, Serializable {
         return value == null ? absent() : new OptionalValue<>(value);
     }
 
-    @Override
     public boolean isPresent() {
         return this.value != null;
     }
 
-    @Override
     public T get() {
         if (this.value == null) {
             throw new IllegalStateException("Optional.get() cannot be called on an absent value");
@@ -37,13 +35,11 @@ public final class OptionalValue<T> implements t1_2<T>, Serializable {
         return this.value;
     }
 
-    @Override
     public T or(T defaultValue) {
         defaultValue.getClass();
         return this.value != null ? this.value : defaultValue;
     }
 
-    @Override
     public T orNull() {
         return this.value;
     }

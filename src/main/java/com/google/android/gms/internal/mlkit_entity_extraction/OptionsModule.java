@@ -2,9 +2,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class OptionsModule {
     final ValueSupplier<y40> a;
-    final t1_2<m40> b;
+    final OptionalValue<m40> b;
 
-    OptionsModule(ValueSupplier<y40> a, t1_2<m40> b) {
+    OptionsModule(ValueSupplier<y40> a, OptionalValue<m40> b) {
         this.a = a;
         this.b = b;
     }
@@ -13,7 +13,7 @@ public final class OptionsModule {
         return this.a;
     }
 
-    final t1_2<m40> b() {
+    final OptionalValue<m40> b() {
         return this.b;
     }
 }

@@ -17,7 +17,7 @@ final class ParseGroupKeysFunction implements TransformFunction {
     public final Object apply(Object input) {
         List fileGroups = this.fileGroups;
         FileGroups fileGroupMap = (FileGroups) input;
-        FileGroupsBuilder fileGroupBuilder = fileGroupMap.f();
+        FileGroupsBuilder fileGroupBuilder = fileGroupMap.toBuilder();
         Iterator groupKeyEntryIterator = fileGroupMap.getGroups().entrySet().iterator();
 
         while(groupKeyEntryIterator.hasNext()) {
@@ -35,6 +35,6 @@ final class ParseGroupKeysFunction implements TransformFunction {
             }
         }
 
-        return fileGroupBuilder.l();
+        return fileGroupBuilder.build();
     }
 }

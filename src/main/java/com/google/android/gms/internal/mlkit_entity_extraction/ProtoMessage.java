@@ -62,6 +62,10 @@ public abstract class ProtoMessage<M, B> implements MessageLite {
         }
     }
 
+    static IntArrayList emptyIntList() {
+        return IntArrayList.EMPTY;
+    }
+
     static <E> ProtoList<E> emptyProtoList() {
         return ProtoArrayList.emptyList();
     }

@@ -13,8 +13,8 @@ final class PutGroupFunction implements TransformFunction {
     public final Object apply(Object builderObj) {
         String localKey = this.key;
         u10 localValue = this.value;
-        FileGroupsBuilder newFileBuilder = ((FileGroups) builderObj).f();
+        FileGroupsBuilder newFileBuilder = ((FileGroups) builderObj).toBuilder();
         newFileBuilder.putGroup(localKey, localValue);
-        return newFileBuilder.l();
+        return newFileBuilder.build();
     }
 }

@@ -24,7 +24,7 @@ final class RegisterModelsFunction implements AsyncFunction {
             return Futures.immediateFuture(false);
         }
         ImmutableListBuilder builder = new ImmutableListBuilder();
-        Iterator it = ((q4_2) u4.ModelRollout.ALL.getRollouts()).listIterator(0);
+        Iterator it = ((IndexedImmutableList) u4.ModelRollout.ALL.getRollouts()).listIterator(0);
         while (it.hasNext()) {
             u4.ModelRollout rollout = (u4.ModelRollout) it.next();
             builder.add(rollout.getName());

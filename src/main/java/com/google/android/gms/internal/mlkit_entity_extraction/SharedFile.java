@@ -1,23 +1,23 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class SharedFile extends pr<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
+public final class SharedFile extends ProtoMessage<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
     static final SharedFile zza = new SharedFile();
     u20 zzb;
 
     static {
-        pr.j(SharedFile.class, zza);
+        ProtoMessage.registerDefaultInstance(SharedFile.class, zza);
     }
 
     private SharedFile() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new SharedFile();
             case 4:

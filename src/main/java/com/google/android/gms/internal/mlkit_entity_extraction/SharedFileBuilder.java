@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class SharedFileBuilder extends jr<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
+public final class SharedFileBuilder extends ProtoBuilder<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
     SharedFileBuilder(Object unused) {
         super(SharedFile.zza);
     }

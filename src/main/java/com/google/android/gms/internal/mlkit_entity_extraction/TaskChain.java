@@ -24,7 +24,7 @@ public final class TaskChain<T extends MessageLite> implements AsyncFunction {
         UpdatableData input = (UpdatableData) obj;
         int size = this.tasks.size();
         List futures = new ArrayList(size);
-        Iterator iterator = ((q4_2) this.tasks).listIterator(0);
+        Iterator iterator = ((IndexedImmutableList) this.tasks).listIterator(0);
         while (iterator.hasNext()) {
             futures.add(((ChainTask) iterator.next()).isEnabled());
         }

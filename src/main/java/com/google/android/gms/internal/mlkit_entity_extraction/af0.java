@@ -5,9 +5,9 @@ import android.content.Context;
 final class af0 {
     final Context context;
     final i40 b;
-    final t1_2<String> accountName;
+    final OptionalValue<String> accountName;
 
-    af0(Context a, i40 b, t1_2<String> c) {
+    af0(Context a, i40 b, OptionalValue<String> c) {
         this.context = a;
         this.b = b;
         this.accountName = c;

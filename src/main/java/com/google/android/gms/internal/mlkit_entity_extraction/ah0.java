@@ -8,10 +8,10 @@ final class ah0 {
     final ValueSupplier<y40> b;
     final dl0 c;
     final li0 d;
-    final t1_2<ji0> e;
+    final OptionalValue<ji0> e;
     final Executor executor;
 
-    ah0(Context a, ValueSupplier<y40> b, dl0 c, li0 d, t1_2<ji0> e, Executor f) {
+    ah0(Context a, ValueSupplier<y40> b, dl0 c, li0 d, OptionalValue<ji0> e, Executor f) {
         this.context = a;
         this.b = b;
         this.c = c;

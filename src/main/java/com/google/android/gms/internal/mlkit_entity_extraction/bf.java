@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum bf implements rr {
+public enum bf implements ProtoEnum {
     UNKNOWN(0);
 
     private final int number;
@@ -13,12 +13,12 @@ public enum bf implements rr {
         return number == 0 ? UNKNOWN : null;
     }
 
-    public static tr internalGetVerifier() {
+    public static ProtoEnumVerifier internalGetVerifier() {
         return number -> forNumber(number) != null;
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 final class bf0 implements Provider<af0> {
     private final Provider<Context> contextProvider;
     private final Provider<i40> b;
-    private final Provider<t1_2<String>> accountNameProvider;
+    private final Provider<OptionalValue<String>> accountNameProvider;
 
-    bf0(Provider<Context> a, Provider<i40> b, Provider<t1_2<String>> c) {
+    bf0(Provider<Context> a, Provider<i40> b, Provider<OptionalValue<String>> c) {
         this.contextProvider = a;
         this.b = b;
         this.accountNameProvider = c;

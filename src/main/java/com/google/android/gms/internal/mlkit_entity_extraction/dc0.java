@@ -15,11 +15,11 @@ public final class dc0 {
     final th0 i;
     final hh0 j;
     final jh0 k;
-    final t1_2<String> accountName;
+    final OptionalValue<String> accountName;
     final Executor executor;
-    final t1_2<ValueSupplier<ui0<qi0, ti0>>> n;
+    final OptionalValue<ValueSupplier<ui0<qi0, ti0>>> n;
 
-    dc0(Context a, DownloadConfig b, FileManager c, SharedFileStore d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, t1_2<String> l, Executor m, t1_2<ValueSupplier<ui0<qi0, ti0>>> n) {
+    dc0(Context a, DownloadConfig b, FileManager c, SharedFileStore d, DownloadManager e, k90 f, y50 g, i40 h, th0 i, hh0 j, jh0 k, OptionalValue<String> l, Executor m, OptionalValue<ValueSupplier<ui0<qi0, ti0>>> n) {
         this.context = a;
         this.config = b;
         this.fileManager = c;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class dg0 implements Provider<t1_2<ValueSupplier<ui0<qi0, ti0>>>> {
+final class dg0 implements Provider<OptionalValue<ValueSupplier<ui0<qi0, ti0>>>> {
     private final ConfigModule module;
 
     dg0(ConfigModule module) {
@@ -8,7 +8,7 @@ final class dg0 implements Provider<t1_2<ValueSupplier<ui0<qi0, ti0>>>> {
     }
 
     @Override
-    public final t1_2<ValueSupplier<ui0<qi0, ti0>>> get() {
+    public final OptionalValue<ValueSupplier<ui0<qi0, ti0>>> get() {
         return this.module.f();
     }
 }

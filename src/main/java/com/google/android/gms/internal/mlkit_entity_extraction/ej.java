@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 final class ej extends g40 {
     private String a;
-    private t1_2<Account> b = OptionalValue.absent();
+    private OptionalValue<Account> b = OptionalValue.absent();
 
     @Override
     public final g40 setName(String name) {
@@ -27,7 +27,7 @@ final class ej extends g40 {
             throw new IllegalStateException("Missing required properties: name");
         }
         String name = this.a;
-        t1_2<Account> account = this.b;
+        OptionalValue<Account> account = this.b;
         return new h40() {
             @Override
             public String name() {
@@ -35,7 +35,7 @@ final class ej extends g40 {
             }
 
             @Override
-            public t1_2<Account> account() {
+            public OptionalValue<Account> account() {
                 return account;
             }
         };

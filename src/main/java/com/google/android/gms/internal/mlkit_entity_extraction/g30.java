@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class g30 extends pr<g30, d30> implements ProtoMessageOrBuilder {
+public final class g30 extends ProtoMessage<g30, d30> implements ProtoMessageOrBuilder {
     static final g30 zza = new g30();
 
     static {
-        pr.j(g30.class, zza);
+        ProtoMessage.registerDefaultInstance(g30.class, zza);
     }
 
     private g30() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new g30();
             case 4:

@@ -11,5 +11,5 @@ public abstract class h40 {
 
     public abstract String name();
 
-    public abstract t1_2<Account> account();
+    public abstract OptionalValue<Account> account();
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class hc extends jr<ic, hc> implements ProtoMessageOrBuilder {
+public final class hc extends ProtoBuilder<ic, hc> implements ProtoMessageOrBuilder {
     hc(BuilderMarker obj) {
         super(ic.zzj);
     }

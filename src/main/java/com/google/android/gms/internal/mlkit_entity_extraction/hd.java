@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class hd extends pr<hd, gd> implements ProtoMessageOrBuilder {
+public final class hd extends ProtoMessage<hd, gd> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<hd> zzl;
     private static final EnumConverter<Integer, bf> zzi = new fd();
     static final hd zzk;
     private int zzb;
     private ih zzf;
     private ih zzg;
-    private IntArrayList zzh = r();
+    private IntArrayList zzh = emptyIntList();
     private long zzj;
 
     private hd() {
     }
 
-        protected final Object I(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch(method - 1) {
         case 0:
             return (byte)1;
@@ -22,7 +22,7 @@ public final class hd extends pr<hd, gd> implements ProtoMessageOrBuilder {
             return null;
         case 2:
             Object[] types = new Object[]{"", "", "", "", bf.internalGetVerifier(), ""};
-            return pr.k(zzk, "", types);
+            return ProtoMessage.newMessageInfo(zzk, "", types);
         case 3:
             return new hd();
         case 4:
@@ -48,6 +48,6 @@ public final class hd extends pr<hd, gd> implements ProtoMessageOrBuilder {
     static {
         hd protoType = new hd();
         zzk = protoType;
-        pr.j(hd.class, protoType);
+        ProtoMessage.registerDefaultInstance(hd.class, protoType);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class he extends pr<he, ge> implements ProtoMessageOrBuilder {
+public final class he extends ProtoMessage<he, ge> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<he> zzj;
     static final he zzi;
     private int zzb;
@@ -11,7 +11,7 @@ public final class he extends pr<he, ge> implements ProtoMessageOrBuilder {
     private he() {
     }
 
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch(method - 1) {
             case 0:
                 return (byte)1;
@@ -20,7 +20,7 @@ public final class he extends pr<he, ge> implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] types = new Object[]{"", "", "", ""};
-                return pr.k(zzi, "", types);
+                return ProtoMessage.newMessageInfo(zzi, "", types);
             case 3:
                 return new he();
             case 4:
@@ -46,6 +46,6 @@ public final class he extends pr<he, ge> implements ProtoMessageOrBuilder {
     static {
         he type = new he();
         zzi = type;
-        pr.j(he.class, type);
+        ProtoMessage.registerDefaultInstance(he.class, type);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ih extends pr<ih, jr> implements ProtoMessageOrBuilder {
+public final class ih extends ProtoMessage<ih, ProtoBuilder> implements ProtoMessageOrBuilder {
     static final ih zza = new ih();
 
     static {
-        pr.j(ih.class, zza);
+        ProtoMessage.registerDefaultInstance(ih.class, zza);
     }
 
     private ih() {
     }
 
     @Override
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return commonMethod(method, zza, ih::new, null);
     }
 }

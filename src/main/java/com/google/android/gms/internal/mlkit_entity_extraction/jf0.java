@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class jf0 implements Provider<t1_2<m40>> {
+final class jf0 implements Provider<OptionalValue<m40>> {
     private final OptionsModule module;
 
     jf0(OptionsModule module) {
@@ -8,7 +8,7 @@ final class jf0 implements Provider<t1_2<m40>> {
     }
 
     @Override
-    public final t1_2<m40> get() {
+    public final OptionalValue<m40> get() {
         return this.module.b();
     }
 }

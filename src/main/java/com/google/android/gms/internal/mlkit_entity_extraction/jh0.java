@@ -5,9 +5,9 @@ import android.content.Context;
 final class jh0 {
     final Context context;
     final DownloadConfig config;
-    final t1_2<String> accountName;
+    final OptionalValue<String> accountName;
 
-    jh0(Context a, DownloadConfig b, t1_2<String> c) {
+    jh0(Context a, DownloadConfig b, OptionalValue<String> c) {
         this.context = a;
         this.config = b;
         this.accountName = c;

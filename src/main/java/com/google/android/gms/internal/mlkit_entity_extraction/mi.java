@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class mi extends pr<mi, jr> implements ProtoMessageOrBuilder {
+public final class mi extends ProtoMessage<mi, ProtoBuilder> implements ProtoMessageOrBuilder {
     static final mi zza = new mi();
 
     static {
-        pr.j(mi.class, zza);
+        ProtoMessage.registerDefaultInstance(mi.class, zza);
     }
 
     private mi() {
     }
 
     @Override
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return commonMethod(method, zza, mi::new, null);
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class n10 extends pr<n10, Object> implements ProtoMessageOrBuilder {
+public final class n10 extends ProtoMessage<n10, Object> implements ProtoMessageOrBuilder {
     static final n10 zza = new n10();
 
     static {
-        pr.j(n10.class, zza);
+        ProtoMessage.registerDefaultInstance(n10.class, zza);
     }
 
     private n10() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new n10();
             case 4:

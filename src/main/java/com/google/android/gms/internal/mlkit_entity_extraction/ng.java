@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class ng implements tr {
-    static final tr INSTANCE = new ng();
+final class ng implements ProtoEnumVerifier {
+    static final ProtoEnumVerifier INSTANCE = new ng();
 
     private ng() {
     }
 
     @Override
-    public final boolean d(int number) {
+    public final boolean isValidNumber(int number) {
         return og.forNumber(number) != null;
     }
 }

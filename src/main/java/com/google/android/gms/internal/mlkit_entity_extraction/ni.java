@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ni extends jr<oi, ni> implements ProtoMessageOrBuilder {
+public final class ni extends ProtoBuilder<oi, ni> implements ProtoMessageOrBuilder {
     ni(BuilderMarker unused) {
         super(oi.zzg);
     }

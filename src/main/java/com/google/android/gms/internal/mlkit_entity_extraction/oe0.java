@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class oe0 extends pr<oe0, nd0> implements ProtoMessageOrBuilder {
+public final class oe0 extends ProtoMessage<oe0, nd0> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<oe0> zzi;
     static final oe0 zzh;
     private int zzb;
@@ -10,7 +10,7 @@ public final class oe0 extends pr<oe0, nd0> implements ProtoMessageOrBuilder {
     static {
         oe0 defaultInstance = new oe0();
         zzh = defaultInstance;
-        pr.j(oe0.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(oe0.class, defaultInstance);
     }
 
     private oe0() {
@@ -21,7 +21,7 @@ public final class oe0 extends pr<oe0, nd0> implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         ProtoParser<oe0> parser;
         switch (methodToInvoke - 1) {
             case 0:
@@ -31,7 +31,7 @@ public final class oe0 extends pr<oe0, nd0> implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return pr.k(zzh, "", objects);
+                return ProtoMessage.newMessageInfo(zzh, "", objects);
             case 3:
                 return new oe0();
             case 4:

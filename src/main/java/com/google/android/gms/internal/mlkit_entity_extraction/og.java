@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum og implements rr {
+public enum og implements ProtoEnum {
     UNKNOWN(0),
     TRANSLATE(1);
     
@@ -21,7 +21,7 @@ public enum og implements rr {
         return TRANSLATE;
     }
 
-    public static tr internalGetVerifier() {
+    public static ProtoEnumVerifier internalGetVerifier() {
         return ng.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public enum og implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

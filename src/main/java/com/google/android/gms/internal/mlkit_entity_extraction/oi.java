@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class oi extends pr<oi, ni> implements ProtoMessageOrBuilder {
+public final class oi extends ProtoMessage<oi, ni> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<oi> zzh;
     static final oi zzg;
     private int zzb;
@@ -9,14 +9,14 @@ public final class oi extends pr<oi, ni> implements ProtoMessageOrBuilder {
     static {
         oi defaultInstance = new oi();
         zzg = defaultInstance;
-        pr.j(oi.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(oi.class, defaultInstance);
     }
 
     private oi() {
     }
 
     @Override
-    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         ProtoParser<oi> parser;
         switch (methodToInvoke - 1) {
             case 0:
@@ -26,7 +26,7 @@ public final class oi extends pr<oi, ni> implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return pr.k(zzg, "", objects);
+                return ProtoMessage.newMessageInfo(zzg, "", objects);
             case 3:
                 return new oi();
             case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class op extends pr<op, np> implements ProtoMessageOrBuilder {
+public final class op extends ProtoMessage<op, np> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<op> zzh;
     static final op zzg;
     private String zzb = "";
@@ -9,14 +9,14 @@ public final class op extends pr<op, np> implements ProtoMessageOrBuilder {
     static {
         op defaultInstance = new op();
         zzg = defaultInstance;
-        pr.j(op.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(op.class, defaultInstance);
     }
 
     private op() {
     }
 
     @Override
-    protected final Object I(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         ProtoParser<op> parser;
         switch (methodToInvoke - 1) {
             case 0:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pb extends pr<pb, ob> implements ProtoMessageOrBuilder {
+public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuilder {
     static final pb zzj = new pb();
     private static volatile ProtoParser<pb> zzk;
     private int zzb;
@@ -13,11 +13,11 @@ public final class pb extends pr<pb, ob> implements ProtoMessageOrBuilder {
     }
 
     static {
-        pr.j(pb.class, zzj);
+        ProtoMessage.registerDefaultInstance(pb.class, zzj);
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         int i = op - 1;
         if (i != 0) {
             if (i != 2) {
@@ -45,7 +45,7 @@ public final class pb extends pr<pb, ob> implements ProtoMessageOrBuilder {
                 }
                 return new pb();
             }
-            return pr.k(zzj, "", new Object[]{"", "", bf.internalGetVerifier(), "", "", ""});
+            return ProtoMessage.newMessageInfo(zzj, "", new Object[]{"", "", bf.internalGetVerifier(), "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pe extends pr<pe, le> implements ProtoMessageOrBuilder {
+public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuilder {
     static final pe zzh = new pe();
     private static volatile ProtoParser<pe> zzi;
     private int zzb;
-    private IntArrayList zzg = pr.r();
+    private IntArrayList zzg = ProtoMessage.emptyIntList();
     private int zzf;
 
     private pe() {
     }
 
     static {
-        pr.j(pe.class, zzh);
+        ProtoMessage.registerDefaultInstance(pe.class, zzh);
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         int i = op - 1;
         if (i != 0) {
             if (i != 2) {
@@ -43,7 +43,7 @@ public final class pe extends pr<pe, le> implements ProtoMessageOrBuilder {
                 }
                 return new pe();
             }
-            return pr.k(zzh, "", new Object[]{"", "", oe.internalGetVerifier(), ""});
+            return ProtoMessage.newMessageInfo(zzh, "", new Object[]{"", "", oe.internalGetVerifier(), ""});
         }
         return (byte) 1;
     }

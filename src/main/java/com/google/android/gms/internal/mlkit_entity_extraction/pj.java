@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class pj extends pr<pj, oj> implements ProtoMessageOrBuilder {
+public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuilder {
     static final pj zzh = new pj();
     private static volatile ProtoParser<pj> zzi;
     private int zzb;
@@ -11,11 +11,11 @@ public final class pj extends pr<pj, oj> implements ProtoMessageOrBuilder {
     }
 
     static {
-        pr.j(pj.class, zzh);
+        ProtoMessage.registerDefaultInstance(pj.class, zzh);
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         int i = op - 1;
         if (i != 0) {
             if (i != 2) {
@@ -43,7 +43,7 @@ public final class pj extends pr<pj, oj> implements ProtoMessageOrBuilder {
                 }
                 return new pj();
             }
-            return pr.k(zzh, "", new Object[]{"", "", ""});
+            return ProtoMessage.newMessageInfo(zzh, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class pk implements tr {
-    static final tr INSTANCE = new pk();
+final class pk implements ProtoEnumVerifier {
+    static final ProtoEnumVerifier INSTANCE = new pk();
 
     private pk() {
     }
 
     @Override
-    public final boolean d(int number) {
+    public final boolean isValidNumber(int number) {
         return qk.forNumber(number) != null;
     }
 }

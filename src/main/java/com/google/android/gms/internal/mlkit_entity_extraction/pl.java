@@ -2,32 +2,32 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.List;
 
-public final class pl extends pr<pl, ol> implements ProtoMessageOrBuilder {
+public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuilder {
     static final pl zzn = new pl();
     private static volatile ProtoParser<pl> zzo;
     private int zzb;
-    private ProtoList<dy> zzg = pr.B();
+    private ProtoList<dy> zzg = ProtoMessage.emptyProtoList();
     private String zzh = "";
-    private ProtoList<String> zzf = pr.B();
+    private ProtoList<String> zzf = ProtoMessage.emptyProtoList();
     private String zzi = "";
     private float zzm;
     private int zzl;
-    private ProtoList<String> zzj = pr.B();
+    private ProtoList<String> zzj = ProtoMessage.emptyProtoList();
     private int zzk;
 
     private pl() {
     }
 
     static {
-        pr.j(pl.class, zzn);
+        ProtoMessage.registerDefaultInstance(pl.class, zzn);
     }
 
     public static pl parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return pr.G(zzn, data, extensionRegistry);
+        return ProtoMessage.parseFrom(zzn, data, extensionRegistry);
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         int i = op - 1;
         if (i != 0) {
             if (i != 2) {
@@ -55,7 +55,7 @@ public final class pl extends pr<pl, ol> implements ProtoMessageOrBuilder {
                 }
                 return new pl();
             }
-            return pr.k(zzn, "", new Object[]{"", "", "", "", "", "", "", "", dy.class, ""});
+            return ProtoMessage.newMessageInfo(zzn, "", new Object[]{"", "", "", "", "", "", "", "", dy.class, ""});
         }
         return (byte) 1;
     }

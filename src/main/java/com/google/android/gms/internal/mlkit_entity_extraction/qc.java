@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qc extends pr<qc, pc> implements ProtoMessageOrBuilder {
+public final class qc extends ProtoMessage<qc, pc> implements ProtoMessageOrBuilder {
     static final qc zzj = new qc();
 
     static {
-        pr.j(qc.class, zzj);
+        ProtoMessage.registerDefaultInstance(qc.class, zzj);
     }
 
     private qc() {
     }
 
     @Override
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return commonMethod(method, zzj, qc::new, () -> new pc(null));
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qd extends pr<qd, pd> implements ProtoMessageOrBuilder {
+public final class qd extends ProtoMessage<qd, pd> implements ProtoMessageOrBuilder {
     static final qd zzi = new qd();
 
     static {
-        pr.j(qd.class, zzi);
+        ProtoMessage.registerDefaultInstance(qd.class, zzi);
     }
 
     private qd() {
     }
 
     @Override
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return commonMethod(method, zzi, qd::new, () -> new pd(null));
     }
 }

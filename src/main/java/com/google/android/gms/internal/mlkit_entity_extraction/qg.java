@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class qg extends pr<qg, pg> implements ProtoMessageOrBuilder {
+public final class qg extends ProtoMessage<qg, pg> implements ProtoMessageOrBuilder {
     static final qg zzg = new qg();
 
     static {
-        pr.j(qg.class, zzg);
+        ProtoMessage.registerDefaultInstance(qg.class, zzg);
     }
 
     private qg() {
     }
 
     @Override
-    protected final Object I(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         return commonMethod(method, zzg, qg::new, () -> new pg(null));
     }
 }

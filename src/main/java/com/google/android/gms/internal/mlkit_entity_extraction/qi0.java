@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum qi0 implements rr {
+public enum qi0 implements ProtoEnum {
     UNKNOWN(0);
 
     private final int number;
@@ -10,7 +10,7 @@ public enum qi0 implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

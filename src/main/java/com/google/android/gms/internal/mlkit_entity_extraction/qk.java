@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum qk implements rr {
+public enum qk implements ProtoEnum {
     UNKNOWN(0);
 
     private final int number;
@@ -14,7 +14,7 @@ public enum qk implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

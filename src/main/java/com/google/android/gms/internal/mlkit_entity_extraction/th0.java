@@ -10,10 +10,10 @@ final class th0 {
     final dl0 d;
     final DownloadConfig config;
     final i40 f;
-    final t1_2<String> g;
+    final OptionalValue<String> g;
     final Executor executor;
 
-    th0(Context a, k90 b, FileManager c, dl0 d, DownloadConfig e, i40 f, t1_2<String> g, Executor h) {
+    th0(Context a, k90 b, FileManager c, dl0 d, DownloadConfig e, i40 f, OptionalValue<String> g, Executor h) {
         this.context = a;
         this.b = b;
         this.fileManager = c;

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class u10 extends pr<u10, Object> implements ProtoMessageOrBuilder {
+public final class u10 extends ProtoMessage<u10, Object> implements ProtoMessageOrBuilder {
     static final u10 zza = new u10();
 
     static {
-        pr.j(u10.class, zza);
+        ProtoMessage.registerDefaultInstance(u10.class, zza);
     }
 
     private u10() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new u10();
             case 4:

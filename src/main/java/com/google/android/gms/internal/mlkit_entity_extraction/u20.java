@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class u20 extends pr<u20, Object> implements ProtoMessageOrBuilder {
+public final class u20 extends ProtoMessage<u20, Object> implements ProtoMessageOrBuilder {
     static final u20 zza = new u20();
 
     static {
-        pr.j(u20.class, zza);
+        ProtoMessage.registerDefaultInstance(u20.class, zza);
     }
 
     private u20() {
     }
 
     @Override
-    protected final Object I(int op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int op, Object arg0, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pr.k(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
             case 3:
                 return new u20();
             case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public enum vh implements rr {
+public enum vh implements ProtoEnum {
     UNKNOWN(0);
 
     private final int number;
@@ -10,7 +10,7 @@ public enum vh implements rr {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.number;
     }
 }

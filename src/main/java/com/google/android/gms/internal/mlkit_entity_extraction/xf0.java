@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-final class xf0 implements Provider<t1_2<ji0>> {
+final class xf0 implements Provider<OptionalValue<ji0>> {
     private final ConfigModule module;
 
     xf0(ConfigModule module) {
@@ -8,7 +8,7 @@ final class xf0 implements Provider<t1_2<ji0>> {
     }
 
     @Override
-    public final t1_2<ji0> get() {
+    public final OptionalValue<ji0> get() {
         return this.module.d();
     }
 }

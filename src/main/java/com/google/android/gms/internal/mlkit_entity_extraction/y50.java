@@ -11,11 +11,11 @@ final class y50 {
     final DownloadConfig config;
     final Clock clock;
     final dl0 g;
-    final t1_2<String> h;
+    final OptionalValue<String> h;
     final i40 i;
     final Executor executor;
 
-    y50(Context a, k90 b, FileManager c, SharedFileStore d, DownloadConfig e, Clock f, dl0 g, t1_2<String> h, i40 i, Executor j) {
+    y50(Context a, k90 b, FileManager c, SharedFileStore d, DownloadConfig e, Clock f, dl0 g, OptionalValue<String> h, i40 i, Executor j) {
         this.context = a;
         this.b = b;
         this.fileManager = c;

@@ -7,10 +7,10 @@ final class ye0 {
     final Context context;
     final Clock clock;
     final i40 c;
-    final t1_2<String> d;
+    final OptionalValue<String> d;
     final Executor executor;
 
-    ye0(Context a, Clock b, i40 c, t1_2<String> d, Executor e) {
+    ye0(Context a, Clock b, i40 c, OptionalValue<String> d, Executor e) {
         this.context = a;
         this.clock = b;
         this.c = c;

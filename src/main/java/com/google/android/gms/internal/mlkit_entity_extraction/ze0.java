@@ -7,10 +7,10 @@ final class ze0 implements Provider<ye0> {
     private final Provider<Context> contextProvider;
     private final Provider<Clock> clockProvider;
     private final Provider<i40> c;
-    private final Provider<t1_2<String>> d;
+    private final Provider<OptionalValue<String>> d;
     private final Provider<Executor> executorProvider;
 
-    ze0(Provider<Context> a, Provider<Clock> b, Provider<i40> c, Provider<t1_2<String>> d, Provider<Executor> e) {
+    ze0(Provider<Context> a, Provider<Clock> b, Provider<i40> c, Provider<OptionalValue<String>> d, Provider<Executor> e) {
         this.contextProvider = a;
         this.clockProvider = b;
         this.c = c;

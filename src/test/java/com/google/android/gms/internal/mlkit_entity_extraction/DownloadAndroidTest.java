@@ -64,7 +64,7 @@ public class DownloadAndroidTest {
     @Test
     public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
         SharedFileStore files = new SharedFileStore();
-        SharedFile file = SharedFile.zza.f().l();
+        SharedFile file = SharedFile.zza.toBuilder().build();
         assertNull(new CommitFileFunction(FileKey.zza, u20.zza, files, Runnable::run).apply(file).get());
         assertSame(u20.zza, files.files.get(FileKey.zza).zzb);
         assertNull(file.zzb);
@@ -112,7 +112,7 @@ public class DownloadAndroidTest {
 
     @Test
     public void flagsContextEquality() {
-        ValueSupplier<t1_2<FileOverrides>> overrides = OptionalValue::absent;
+        ValueSupplier<OptionalValue<FileOverrides>> overrides = OptionalValue::absent;
         assertEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, overrides));
         assertNotEquals(new AutoFlagsContext(context, overrides), new AutoFlagsContext(context, null));
         try {

@@ -64,7 +64,7 @@ public class ProtoRuntimeTest {
     public void enumLookupsVerifiersAndMaps() {
         assertSame(LandmarkMode.ALL_LANDMARKS, LandmarkMode.forNumber(2));
         assertFalse(LandmarkMode.internalGetVerifier().isValidNumber(3));
-        assertTrue(DownloadPolicy.internalGetVerifier().d(1005));
+        assertTrue(DownloadPolicy.internalGetVerifier().isValidNumber(1005));
         assertSame(DownloadPolicy.DOWNLOAD_POLICY_3, new DownloadPolicyMap().findValueByNumber(1003));
         assertNull(new mg().findValueByNumber(7));
         assertSame(PatchFileType.DELTA_FILE, new PatchFileTypeMap().findValueByNumber(2));
