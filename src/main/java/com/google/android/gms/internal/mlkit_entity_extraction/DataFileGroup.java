@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class DataFileGroup extends ProtoMessage<DataFileGroup, Object> implements ProtoMessageOrBuilder {
-    static final DataFileGroup zza = new DataFileGroup();
+    static final DataFileGroup DEFAULT_INSTANCE = new DataFileGroup();
 
     static {
-        ProtoMessage.registerDefaultInstance(DataFileGroup.class, zza);
+        ProtoMessage.registerDefaultInstance(DataFileGroup.class, DEFAULT_INSTANCE);
     }
 
     private DataFileGroup() {
@@ -16,13 +16,13 @@ public final class DataFileGroup extends ProtoMessage<DataFileGroup, Object> imp
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new DataFileGroup();
             case 4:
                 return null;
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

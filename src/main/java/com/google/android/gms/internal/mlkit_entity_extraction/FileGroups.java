@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class FileGroups extends ProtoMessage<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
-    static final FileGroups zza = new FileGroups();
+    static final FileGroups DEFAULT_INSTANCE = new FileGroups();
     private Map<String, u10> zzb = new LinkedHashMap<>();
 
     static {
-        ProtoMessage.registerDefaultInstance(FileGroups.class, zza);
+        ProtoMessage.registerDefaultInstance(FileGroups.class, DEFAULT_INSTANCE);
     }
 
     private FileGroups() {
@@ -20,13 +20,13 @@ public final class FileGroups extends ProtoMessage<FileGroups, FileGroupsBuilder
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new FileGroups();
             case 4:
                 return new FileGroupsBuilder(null);
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

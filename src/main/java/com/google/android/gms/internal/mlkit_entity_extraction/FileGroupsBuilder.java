@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class FileGroupsBuilder extends ProtoBuilder<FileGroups, FileGroupsBuilder> implements ProtoMessageOrBuilder {
     FileGroupsBuilder(Object unused) {
-        super(FileGroups.zza);
+        super(FileGroups.DEFAULT_INSTANCE);
     }
 
     public final FileGroupsBuilder removeGroup(String key) {

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class FileKey extends ProtoMessage<FileKey, Object> implements ProtoMessageOrBuilder {
-    static final FileKey zza = new FileKey();
+    static final FileKey DEFAULT_INSTANCE = new FileKey();
 
     static {
-        ProtoMessage.registerDefaultInstance(FileKey.class, zza);
+        ProtoMessage.registerDefaultInstance(FileKey.class, DEFAULT_INSTANCE);
     }
 
     private FileKey() {
@@ -16,13 +16,13 @@ public final class FileKey extends ProtoMessage<FileKey, Object> implements Prot
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new FileKey();
             case 4:
                 return null;
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

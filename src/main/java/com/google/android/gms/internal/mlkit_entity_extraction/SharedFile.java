@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class SharedFile extends ProtoMessage<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
-    static final SharedFile zza = new SharedFile();
+    static final SharedFile DEFAULT_INSTANCE = new SharedFile();
     u20 zzb;
 
     static {
-        ProtoMessage.registerDefaultInstance(SharedFile.class, zza);
+        ProtoMessage.registerDefaultInstance(SharedFile.class, DEFAULT_INSTANCE);
     }
 
     private SharedFile() {
@@ -17,13 +17,13 @@ public final class SharedFile extends ProtoMessage<SharedFile, SharedFileBuilder
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new SharedFile();
             case 4:
                 return new SharedFileBuilder(null);
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class SharedFileBuilder extends ProtoBuilder<SharedFile, SharedFileBuilder> implements ProtoMessageOrBuilder {
     SharedFileBuilder(Object unused) {
-        super(SharedFile.zza);
+        super(SharedFile.DEFAULT_INSTANCE);
     }
 
     public final SharedFileBuilder J(u20 params) {

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class cg extends ProtoMessage<cg, ProtoBuilder> implements ProtoMessageOrBuilder {
-    static final cg zza = new cg();
+    static final cg DEFAULT_INSTANCE = new cg();
 
     static {
-        ProtoMessage.registerDefaultInstance(cg.class, zza);
+        ProtoMessage.registerDefaultInstance(cg.class, DEFAULT_INSTANCE);
     }
 
     private cg() {
@@ -12,6 +12,6 @@ public final class cg extends ProtoMessage<cg, ProtoBuilder> implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zza, cg::new, null);
+        return commonMethod(method, DEFAULT_INSTANCE, cg::new, null);
     }
 }

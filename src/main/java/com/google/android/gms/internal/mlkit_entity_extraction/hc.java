@@ -2,6 +2,6 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class hc extends ProtoBuilder<ic, hc> implements ProtoMessageOrBuilder {
     hc(BuilderMarker obj) {
-        super(ic.zzj);
+        super(ic.DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ic extends ProtoMessage<ic, hc> implements ProtoMessageOrBuilder {
-    static final ic zzj = new ic();
+    static final ic DEFAULT_INSTANCE = new ic();
 
     static {
-        ProtoMessage.registerDefaultInstance(ic.class, zzj);
+        ProtoMessage.registerDefaultInstance(ic.class, DEFAULT_INSTANCE);
     }
 
     private ic() {
@@ -12,6 +12,6 @@ public final class ic extends ProtoMessage<ic, hc> implements ProtoMessageOrBuil
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zzj, ic::new, () -> new hc(null));
+        return commonMethod(method, DEFAULT_INSTANCE, ic::new, () -> new hc(null));
     }
 }

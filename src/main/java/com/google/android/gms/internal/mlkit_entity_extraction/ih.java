@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ih extends ProtoMessage<ih, ProtoBuilder> implements ProtoMessageOrBuilder {
-    static final ih zza = new ih();
+    static final ih DEFAULT_INSTANCE = new ih();
 
     static {
-        ProtoMessage.registerDefaultInstance(ih.class, zza);
+        ProtoMessage.registerDefaultInstance(ih.class, DEFAULT_INSTANCE);
     }
 
     private ih() {
@@ -12,6 +12,6 @@ public final class ih extends ProtoMessage<ih, ProtoBuilder> implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zza, ih::new, null);
+        return commonMethod(method, DEFAULT_INSTANCE, ih::new, null);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class mi extends ProtoMessage<mi, ProtoBuilder> implements ProtoMessageOrBuilder {
-    static final mi zza = new mi();
+    static final mi DEFAULT_INSTANCE = new mi();
 
     static {
-        ProtoMessage.registerDefaultInstance(mi.class, zza);
+        ProtoMessage.registerDefaultInstance(mi.class, DEFAULT_INSTANCE);
     }
 
     private mi() {
@@ -12,6 +12,6 @@ public final class mi extends ProtoMessage<mi, ProtoBuilder> implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zza, mi::new, null);
+        return commonMethod(method, DEFAULT_INSTANCE, mi::new, null);
     }
 }

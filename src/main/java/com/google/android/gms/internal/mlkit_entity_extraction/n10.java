@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class n10 extends ProtoMessage<n10, Object> implements ProtoMessageOrBuilder {
-    static final n10 zza = new n10();
+    static final n10 DEFAULT_INSTANCE = new n10();
 
     static {
-        ProtoMessage.registerDefaultInstance(n10.class, zza);
+        ProtoMessage.registerDefaultInstance(n10.class, DEFAULT_INSTANCE);
     }
 
     private n10() {
@@ -16,13 +16,13 @@ public final class n10 extends ProtoMessage<n10, Object> implements ProtoMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new n10();
             case 4:
                 return null;
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class od extends ProtoMessage<od, ProtoBuilder> implements ProtoMessageOrBuilder {
-    static final od zza = new od();
+    static final od DEFAULT_INSTANCE = new od();
 
     static {
-        ProtoMessage.registerDefaultInstance(od.class, zza);
+        ProtoMessage.registerDefaultInstance(od.class, DEFAULT_INSTANCE);
     }
 
     private od() {
@@ -12,6 +12,6 @@ public final class od extends ProtoMessage<od, ProtoBuilder> implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zza, od::new, null);
+        return commonMethod(method, DEFAULT_INSTANCE, od::new, null);
     }
 }

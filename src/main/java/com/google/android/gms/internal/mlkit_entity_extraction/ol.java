@@ -2,6 +2,6 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class ol extends ProtoBuilder<pl, ol> implements ProtoMessageOrBuilder {
     ol(jl unused) {
-        super(pl.zzn);
+        super(pl.DEFAULT_INSTANCE);
     }
 }

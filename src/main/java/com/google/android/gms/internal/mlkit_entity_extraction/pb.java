@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuilder {
-    static final pb zzj = new pb();
+    static final pb DEFAULT_INSTANCE = new pb();
     private static volatile ProtoParser<pb> zzk;
     private int zzb;
     private boolean zzg;
@@ -13,7 +13,7 @@ public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(pb.class, zzj);
+        ProtoMessage.registerDefaultInstance(pb.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuil
                                 synchronized (pb.class) {
                                     parser = zzk;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceProtoParser<>(zzj);
+                                        parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
                                         zzk = parser;
                                     }
                                 }
                             }
                             return parser;
                         }
-                        return zzj;
+                        return DEFAULT_INSTANCE;
                     }
                     return new ob(null);
                 }
                 return new pb();
             }
-            return ProtoMessage.newMessageInfo(zzj, "", new Object[]{"", "", bf.internalGetVerifier(), "", "", ""});
+            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", bf.internalGetVerifier(), "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuilder {
-    static final pe zzh = new pe();
+    static final pe DEFAULT_INSTANCE = new pe();
     private static volatile ProtoParser<pe> zzi;
     private int zzb;
     private IntArrayList zzg = ProtoMessage.emptyIntList();
@@ -11,7 +11,7 @@ public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(pe.class, zzh);
+        ProtoMessage.registerDefaultInstance(pe.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuil
                                 synchronized (pe.class) {
                                     parser = zzi;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceProtoParser<>(zzh);
+                                        parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
                                         zzi = parser;
                                     }
                                 }
                             }
                             return parser;
                         }
-                        return zzh;
+                        return DEFAULT_INSTANCE;
                     }
                     return new le(null);
                 }
                 return new pe();
             }
-            return ProtoMessage.newMessageInfo(zzh, "", new Object[]{"", "", oe.internalGetVerifier(), ""});
+            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", oe.internalGetVerifier(), ""});
         }
         return (byte) 1;
     }

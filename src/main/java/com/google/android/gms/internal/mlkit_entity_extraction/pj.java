@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuilder {
-    static final pj zzh = new pj();
+    static final pj DEFAULT_INSTANCE = new pj();
     private static volatile ProtoParser<pj> zzi;
     private int zzb;
     private cg zzf;
@@ -11,7 +11,7 @@ public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(pj.class, zzh);
+        ProtoMessage.registerDefaultInstance(pj.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuil
                                 synchronized (pj.class) {
                                     parser = zzi;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceProtoParser<>(zzh);
+                                        parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
                                         zzi = parser;
                                     }
                                 }
                             }
                             return parser;
                         }
-                        return zzh;
+                        return DEFAULT_INSTANCE;
                     }
                     return new oj(null);
                 }
                 return new pj();
             }
-            return ProtoMessage.newMessageInfo(zzh, "", new Object[]{"", "", ""});
+            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.List;
 
 public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuilder {
-    static final pl zzn = new pl();
+    static final pl DEFAULT_INSTANCE = new pl();
     private static volatile ProtoParser<pl> zzo;
     private int zzb;
     private ProtoList<dy> zzg = ProtoMessage.emptyProtoList();
@@ -19,11 +19,11 @@ public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(pl.class, zzn);
+        ProtoMessage.registerDefaultInstance(pl.class, DEFAULT_INSTANCE);
     }
 
     public static pl parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(zzn, data, extensionRegistry);
+        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -42,20 +42,20 @@ public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuil
                                 synchronized (pl.class) {
                                     parser = zzo;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceProtoParser<>(zzn);
+                                        parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
                                         zzo = parser;
                                     }
                                 }
                             }
                             return parser;
                         }
-                        return zzn;
+                        return DEFAULT_INSTANCE;
                     }
                     return new ol(null);
                 }
                 return new pl();
             }
-            return ProtoMessage.newMessageInfo(zzn, "", new Object[]{"", "", "", "", "", "", "", "", dy.class, ""});
+            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", dy.class, ""});
         }
         return (byte) 1;
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class qd extends ProtoMessage<qd, pd> implements ProtoMessageOrBuilder {
-    static final qd zzi = new qd();
+    static final qd DEFAULT_INSTANCE = new qd();
 
     static {
-        ProtoMessage.registerDefaultInstance(qd.class, zzi);
+        ProtoMessage.registerDefaultInstance(qd.class, DEFAULT_INSTANCE);
     }
 
     private qd() {
@@ -12,6 +12,6 @@ public final class qd extends ProtoMessage<qd, pd> implements ProtoMessageOrBuil
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zzi, qd::new, () -> new pd(null));
+        return commonMethod(method, DEFAULT_INSTANCE, qd::new, () -> new pd(null));
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class qg extends ProtoMessage<qg, pg> implements ProtoMessageOrBuilder {
-    static final qg zzg = new qg();
+    static final qg DEFAULT_INSTANCE = new qg();
 
     static {
-        ProtoMessage.registerDefaultInstance(qg.class, zzg);
+        ProtoMessage.registerDefaultInstance(qg.class, DEFAULT_INSTANCE);
     }
 
     private qg() {
@@ -12,6 +12,6 @@ public final class qg extends ProtoMessage<qg, pg> implements ProtoMessageOrBuil
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zzg, qg::new, () -> new pg(null));
+        return commonMethod(method, DEFAULT_INSTANCE, qg::new, () -> new pg(null));
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class u10 extends ProtoMessage<u10, Object> implements ProtoMessageOrBuilder {
-    static final u10 zza = new u10();
+    static final u10 DEFAULT_INSTANCE = new u10();
 
     static {
-        ProtoMessage.registerDefaultInstance(u10.class, zza);
+        ProtoMessage.registerDefaultInstance(u10.class, DEFAULT_INSTANCE);
     }
 
     private u10() {
@@ -16,13 +16,13 @@ public final class u10 extends ProtoMessage<u10, Object> implements ProtoMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new u10();
             case 4:
                 return null;
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class u20 extends ProtoMessage<u20, Object> implements ProtoMessageOrBuilder {
-    static final u20 zza = new u20();
+    static final u20 DEFAULT_INSTANCE = new u20();
 
     static {
-        ProtoMessage.registerDefaultInstance(u20.class, zza);
+        ProtoMessage.registerDefaultInstance(u20.class, DEFAULT_INSTANCE);
     }
 
     private u20() {
@@ -16,13 +16,13 @@ public final class u20 extends ProtoMessage<u20, Object> implements ProtoMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessage.newMessageInfo(zza, "", new Object[0]);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new u20();
             case 4:
                 return null;
             case 5:
-                return zza;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

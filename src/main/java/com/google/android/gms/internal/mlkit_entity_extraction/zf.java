@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zf extends ProtoMessage<zf, ProtoBuilder> implements ProtoMessageOrBuilder {
-    static final zf zza = new zf();
+    static final zf DEFAULT_INSTANCE = new zf();
 
     static {
-        ProtoMessage.registerDefaultInstance(zf.class, zza);
+        ProtoMessage.registerDefaultInstance(zf.class, DEFAULT_INSTANCE);
     }
 
     private zf() {
@@ -12,6 +12,6 @@ public final class zf extends ProtoMessage<zf, ProtoBuilder> implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return commonMethod(method, zza, zf::new, null);
+        return commonMethod(method, DEFAULT_INSTANCE, zf::new, null);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_naturallanguage;
 
 // A logged event: its name and the smart reply result it carries.
 public final class LogEventProto extends GeneratedMessageLite<LogEventProto, LogEventProto.Builder> implements MessageLiteOrBuilder {
-    private static final LogEventProto zzg = new LogEventProto();
+    private static final LogEventProto DEFAULT_INSTANCE = new LogEventProto();
     private int zzc;
     private int zzd;
     private boolean zze;
@@ -10,7 +10,7 @@ public final class LogEventProto extends GeneratedMessageLite<LogEventProto, Log
 
     public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<LogEventProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(LogEventProto.zzg);
+            super(LogEventProto.DEFAULT_INSTANCE);
         }
 
         private LogEventProto mutableInstance() {
@@ -50,14 +50,14 @@ public final class LogEventProto extends GeneratedMessageLite<LogEventProto, Log
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LogEventProto.class, zzg);
+        GeneratedMessageLite.registerDefaultInstance(LogEventProto.class, DEFAULT_INSTANCE);
     }
 
     private LogEventProto() {
     }
 
     public static Builder newBuilder() {
-        return zzg.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class LogEventProto extends GeneratedMessageLite<LogEventProto, Log
             case 2:
                 return new Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(zzg, "", new Object[]{"", "", EventName.verifier(), "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EventName.verifier(), "", ""});
             default:
-                return GeneratedMessageLite.defaultMethod(method, zzg);
+                return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);
         }
     }
 }

@@ -50,8 +50,8 @@ public class DownloadAndroidTest {
     @Test
     public void fileGroupsWithBadKeysAreDroppedAndLogged() {
         ShadowLog.clear();
-        FileGroups groups = (FileGroups) new PutGroupFunction("YWJj", u10.zza).apply(FileGroups.zza);
-        groups = (FileGroups) new PutGroupFunction("x", u10.zza).apply(groups);
+        FileGroups groups = (FileGroups) new PutGroupFunction("YWJj", u10.DEFAULT_INSTANCE).apply(FileGroups.DEFAULT_INSTANCE);
+        groups = (FileGroups) new PutGroupFunction("x", u10.DEFAULT_INSTANCE).apply(groups);
         List<Pair<Object, u10>> parsed = new ArrayList<>();
         FileGroups kept = (FileGroups) new ParseGroupKeysFunction(parsed).apply(groups);
         assertEquals(List.of("YWJj", "x"), new ArrayList<>(groups.getGroups().keySet()));
@@ -64,18 +64,18 @@ public class DownloadAndroidTest {
     @Test
     public void downloadedFileIsCommittedOrReportedMissing() throws Exception {
         SharedFileStore files = new SharedFileStore();
-        SharedFile file = SharedFile.zza.toBuilder().build();
-        assertNull(new CommitFileFunction(FileKey.zza, u20.zza, files, Runnable::run).apply(file).get());
-        assertSame(u20.zza, files.files.get(FileKey.zza).zzb);
+        SharedFile file = SharedFile.DEFAULT_INSTANCE.toBuilder().build();
+        assertNull(new CommitFileFunction(FileKey.DEFAULT_INSTANCE, u20.DEFAULT_INSTANCE, files, Runnable::run).apply(file).get());
+        assertSame(u20.DEFAULT_INSTANCE, files.files.get(FileKey.DEFAULT_INSTANCE).zzb);
         assertNull(file.zzb);
         try {
-            new CommitFileFunction(FileKey.zza, u20.zza, files, Runnable::run).apply(null).get();
+            new CommitFileFunction(FileKey.DEFAULT_INSTANCE, u20.DEFAULT_INSTANCE, files, Runnable::run).apply(null).get();
             fail();
         } catch (java.util.concurrent.ExecutionException e) {
             assertEquals(306, ((DownloadException) e.getCause()).code);
         }
-        assertEquals(false, new CheckSubscriptionWriteFunction(FileKey.zza).apply(false).get());
-        assertEquals(true, new CheckSubscriptionWriteFunction(FileKey.zza).apply(true).get());
+        assertEquals(false, new CheckSubscriptionWriteFunction(FileKey.DEFAULT_INSTANCE).apply(false).get());
+        assertEquals(true, new CheckSubscriptionWriteFunction(FileKey.DEFAULT_INSTANCE).apply(true).get());
     }
 
     @Test

@@ -127,15 +127,15 @@ public class DownloadHelpersTest {
             fail();
         } catch (IllegalStateException expected) {
         }
-        AutoAddFileGroupRequest request = new AutoAddFileGroupRequest(DataFileGroup.zza, OptionalValue.absent(), null);
-        assertEquals(request, new AutoAddFileGroupRequest(DataFileGroup.zza, OptionalValue.absent(), null));
+        AutoAddFileGroupRequest request = new AutoAddFileGroupRequest(DataFileGroup.DEFAULT_INSTANCE, OptionalValue.absent(), null);
+        assertEquals(request, new AutoAddFileGroupRequest(DataFileGroup.DEFAULT_INSTANCE, OptionalValue.absent(), null));
         assertTrue(request.toString().endsWith(", accountOptional=Optional.absent()}"));
     }
 
     @Test
     public void callbacksPassOnTheirValues() throws Exception {
-        g30 cleared = (g30) ClearFunction.INSTANCE.apply(g30.zza);
-        assertNotSame(g30.zza, cleared);
+        g30 cleared = (g30) ClearFunction.INSTANCE.apply(g30.DEFAULT_INSTANCE);
+        assertNotSame(g30.DEFAULT_INSTANCE, cleared);
         List<String> list = List.of("a");
         assertSame(list, new ReadReferenceFunction(new AtomicReference<>(list)).apply(null));
         assertEquals(true, TrueFunction.INSTANCE.apply("x"));
@@ -151,13 +151,13 @@ public class DownloadHelpersTest {
                 return Futures.immediateFuture("started");
             }
         };
-        assertEquals("started", new StartDownloadFunction(manager, u10.zza, n10.zza, FileKey.zza).apply(null).get());
-        assertArrayEquals(new Object[] {u10.zza, n10.zza, FileKey.zza}, seen);
+        assertEquals("started", new StartDownloadFunction(manager, u10.DEFAULT_INSTANCE, n10.DEFAULT_INSTANCE, FileKey.DEFAULT_INSTANCE).apply(null).get());
+        assertArrayEquals(new Object[] {u10.DEFAULT_INSTANCE, n10.DEFAULT_INSTANCE, FileKey.DEFAULT_INSTANCE}, seen);
     }
 
     @Test
     public void onDeviceClientGetsInputWithRegistry() {
-        MessageLite input = u20.zza;
+        MessageLite input = u20.DEFAULT_INSTANCE;
         OnDeviceClient client = (OnDeviceClient) OnDeviceClientFactory.INSTANCE.create(new ClientParams("svc", input, true, true, 30), "model", Runnable::run, null, 1);
         assertEquals("model", client.modelName);
         assertSame(input, client.input.input());

@@ -78,7 +78,7 @@ public class ProtoRuntimeTest {
     public void parseSkipsWellFormedFieldsAndRefusesMalformedInput() {
         byte[] data = {0x0a, 2, 'h', 'i', 0x10, (byte) 0x96, 1, 0x1b, 0x08, 1, 0x1c, 0x25, 1, 2, 3, 4, 0x29, 1, 2, 3, 4, 5, 6, 7, 8};
         pl message = pl.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
-        assertNotSame(pl.zzn, message);
+        assertNotSame(pl.DEFAULT_INSTANCE, message);
         assertEquals("", message.L());
         assertTrue(message.K().isEmpty());
         byte[][] malformed = {{0x0a, 5, 'h'}, {0}, {0x0c}, {0x1b, 0x08, 1}, {0x1b, 0x24}, {0x0f}, {0x10, (byte) 0x80}};
