@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class hd extends ProtoMessage<hd, gd> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<hd> zzl;
+    private static volatile ProtoParser<hd> PARSER;
     private static final EnumConverter<Integer, bf> zzi = new fd();
-    static final hd zzk;
+    static final hd DEFAULT_INSTANCE;
     private int zzb;
     private ih zzf;
     private ih zzg;
@@ -22,21 +22,21 @@ public final class hd extends ProtoMessage<hd, gd> implements ProtoMessageOrBuil
             return null;
         case 2:
             Object[] types = new Object[]{"", "", "", "", bf.internalGetVerifier(), ""};
-            return ProtoMessage.newMessageInfo(zzk, "", types);
+            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", types);
         case 3:
             return new hd();
         case 4:
             return new gd(null);
         case 5:
-            return zzk;
+            return DEFAULT_INSTANCE;
         case 6:
-            ProtoParser<hd> parser = hd.zzl;
+            ProtoParser<hd> parser = hd.PARSER;
             if (parser == null) {
                 synchronized(hd.class) {
-                    parser = hd.zzl;
+                    parser = hd.PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceProtoParser(zzk);
-                        hd.zzl = parser;
+                        parser = new DefaultInstanceProtoParser(DEFAULT_INSTANCE);
+                        hd.PARSER = parser;
                     }
                 }
             }
@@ -47,7 +47,7 @@ public final class hd extends ProtoMessage<hd, gd> implements ProtoMessageOrBuil
 
     static {
         hd protoType = new hd();
-        zzk = protoType;
+        DEFAULT_INSTANCE = protoType;
         ProtoMessage.registerDefaultInstance(hd.class, protoType);
     }
 }

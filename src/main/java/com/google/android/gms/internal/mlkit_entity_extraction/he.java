@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class he extends ProtoMessage<he, ge> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<he> zzj;
-    static final he zzi;
+    private static volatile ProtoParser<he> PARSER;
+    static final he DEFAULT_INSTANCE;
     private int zzb;
     private zf zzh;
     private od zzg;
@@ -20,21 +20,21 @@ public final class he extends ProtoMessage<he, ge> implements ProtoMessageOrBuil
                 return null;
             case 2:
                 Object[] types = new Object[]{"", "", "", ""};
-                return ProtoMessage.newMessageInfo(zzi, "", types);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", types);
             case 3:
                 return new he();
             case 4:
                 return new ge(null);
             case 5:
-                return zzi;
+                return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser<he> parser = he.zzj;
+                ProtoParser<he> parser = he.PARSER;
                 if (parser == null) {
                     synchronized(he.class) {
-                        parser = he.zzj;
+                        parser = he.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceProtoParser(zzi);
-                            he.zzj = parser;
+                            parser = new DefaultInstanceProtoParser(DEFAULT_INSTANCE);
+                            he.PARSER = parser;
                         }
                     }
                 }
@@ -45,7 +45,7 @@ public final class he extends ProtoMessage<he, ge> implements ProtoMessageOrBuil
 
     static {
         he type = new he();
-        zzi = type;
+        DEFAULT_INSTANCE = type;
         ProtoMessage.registerDefaultInstance(he.class, type);
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class oe0 extends ProtoMessage<oe0, nd0> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<oe0> zzi;
-    static final oe0 zzh;
+    private static volatile ProtoParser<oe0> PARSER;
+    static final oe0 DEFAULT_INSTANCE;
     private int zzb;
     private Object zzg;
     private int zzf = 0;
 
     static {
         oe0 defaultInstance = new oe0();
-        zzh = defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(oe0.class, defaultInstance);
     }
 
@@ -17,7 +17,7 @@ public final class oe0 extends ProtoMessage<oe0, nd0> implements ProtoMessageOrB
     }
 
     public static oe0 getDefaultInstance() {
-        return zzh;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class oe0 extends ProtoMessage<oe0, nd0> implements ProtoMessageOrB
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return ProtoMessage.newMessageInfo(zzh, "", objects);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new oe0();
             case 4:
                 return new nd0(null);
             case 5:
-                return zzh;
+                return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser<oe0> result = zzi;
+                ProtoParser<oe0> result = PARSER;
                 if (result == null) {
                     synchronized (oe0.class) {
-                        parser = zzi;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceProtoParser<>(zzh);
-                            zzi = parser;
+                            parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     result = parser;

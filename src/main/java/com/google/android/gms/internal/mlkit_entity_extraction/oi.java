@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class oi extends ProtoMessage<oi, ni> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<oi> zzh;
-    static final oi zzg;
+    private static volatile ProtoParser<oi> PARSER;
+    static final oi DEFAULT_INSTANCE;
     private int zzb;
     private mi zzf;
 
     static {
         oi defaultInstance = new oi();
-        zzg = defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(oi.class, defaultInstance);
     }
 
@@ -26,21 +26,21 @@ public final class oi extends ProtoMessage<oi, ni> implements ProtoMessageOrBuil
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return ProtoMessage.newMessageInfo(zzg, "", objects);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new oi();
             case 4:
                 return new ni(null);
             case 5:
-                return zzg;
+                return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser<oi> result = zzh;
+                ProtoParser<oi> result = PARSER;
                 if (result == null) {
                     synchronized (oi.class) {
-                        parser = zzh;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceProtoParser<>(zzg);
-                            zzh = parser;
+                            parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     result = parser;

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class op extends ProtoMessage<op, np> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<op> zzh;
-    static final op zzg;
+    private static volatile ProtoParser<op> PARSER;
+    static final op DEFAULT_INSTANCE;
     private String zzb = "";
     private ByteString zzf = ByteString.EMPTY;
 
     static {
         op defaultInstance = new op();
-        zzg = defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(op.class, defaultInstance);
     }
 
@@ -26,21 +26,21 @@ public final class op extends ProtoMessage<op, np> implements ProtoMessageOrBuil
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(zzg, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new op();
             case 4:
                 return new np(null);
             case 5:
-                return zzg;
+                return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser<op> result = zzh;
+                ProtoParser<op> result = PARSER;
                 if (result == null) {
                     synchronized (op.class) {
-                        parser = zzh;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceProtoParser<>(zzg);
-                            zzh = parser;
+                            parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     result = parser;

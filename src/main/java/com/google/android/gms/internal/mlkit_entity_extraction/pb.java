@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuilder {
     static final pb DEFAULT_INSTANCE = new pb();
-    private static volatile ProtoParser<pb> zzk;
+    private static volatile ProtoParser<pb> PARSER;
     private int zzb;
     private boolean zzg;
     private zf zzh;
@@ -27,13 +27,13 @@ public final class pb extends ProtoMessage<pb, ob> implements ProtoMessageOrBuil
                             if (i != 6) {
                                 return null;
                             }
-                            ProtoParser parser = zzk;
+                            ProtoParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (pb.class) {
-                                    parser = zzk;
+                                    parser = PARSER;
                                     if (parser == null) {
                                         parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
-                                        zzk = parser;
+                                        PARSER = parser;
                                     }
                                 }
                             }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuilder {
     static final pe DEFAULT_INSTANCE = new pe();
-    private static volatile ProtoParser<pe> zzi;
+    private static volatile ProtoParser<pe> PARSER;
     private int zzb;
     private IntArrayList zzg = ProtoMessage.emptyIntList();
     private int zzf;
@@ -25,13 +25,13 @@ public final class pe extends ProtoMessage<pe, le> implements ProtoMessageOrBuil
                             if (i != 6) {
                                 return null;
                             }
-                            ProtoParser parser = zzi;
+                            ProtoParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (pe.class) {
-                                    parser = zzi;
+                                    parser = PARSER;
                                     if (parser == null) {
                                         parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
-                                        zzi = parser;
+                                        PARSER = parser;
                                     }
                                 }
                             }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuilder {
     static final pj DEFAULT_INSTANCE = new pj();
-    private static volatile ProtoParser<pj> zzi;
+    private static volatile ProtoParser<pj> PARSER;
     private int zzb;
     private cg zzf;
     private zf zzg;
@@ -25,13 +25,13 @@ public final class pj extends ProtoMessage<pj, oj> implements ProtoMessageOrBuil
                             if (i != 6) {
                                 return null;
                             }
-                            ProtoParser parser = zzi;
+                            ProtoParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (pj.class) {
-                                    parser = zzi;
+                                    parser = PARSER;
                                     if (parser == null) {
                                         parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
-                                        zzi = parser;
+                                        PARSER = parser;
                                     }
                                 }
                             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuilder {
     static final pl DEFAULT_INSTANCE = new pl();
-    private static volatile ProtoParser<pl> zzo;
+    private static volatile ProtoParser<pl> PARSER;
     private int zzb;
     private ProtoList<dy> zzg = ProtoMessage.emptyProtoList();
     private String zzh = "";
@@ -37,13 +37,13 @@ public final class pl extends ProtoMessage<pl, ol> implements ProtoMessageOrBuil
                             if (i != 6) {
                                 return null;
                             }
-                            ProtoParser parser = zzo;
+                            ProtoParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (pl.class) {
-                                    parser = zzo;
+                                    parser = PARSER;
                                     if (parser == null) {
                                         parser = new DefaultInstanceProtoParser<>(DEFAULT_INSTANCE);
-                                        zzo = parser;
+                                        PARSER = parser;
                                     }
                                 }
                             }

@@ -207,18 +207,18 @@ public final class FaceDetectorOptionsProto extends GeneratedMessageLite<FaceDet
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new FaceDetectorOptionsProto();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
             case 3: {
                 Object[] objects = {"", "", LandmarkMode.verifier(), "", ClassificationMode.verifier(), "", PerformanceMode.verifier(), "",
                         ContourMode.verifier(), "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
+            case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
                 Parser parser = PARSER;
                 if (parser == null) {
@@ -232,7 +232,7 @@ public final class FaceDetectorOptionsProto extends GeneratedMessageLite<FaceDet
                 }
                 return parser;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;

@@ -26,17 +26,17 @@ public final class ImageDetectionRequestProto extends GeneratedMessageLite<Image
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageDetectionRequestProto();
-            case 2:
+            case NEW_BUILDER:
                 return new ImageDetectionRequestProto.Builder();
             case 3: {
                 Object[] objects = {"", "", "", "", RequestType.verifier(), "", "", "", "", "", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
+            case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
                 Parser parser = PARSER;
                 if (parser == null) {
@@ -50,7 +50,7 @@ public final class ImageDetectionRequestProto extends GeneratedMessageLite<Image
                 }
                 return parser;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
             case 7:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);

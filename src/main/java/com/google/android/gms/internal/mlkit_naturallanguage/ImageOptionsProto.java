@@ -19,6 +19,6 @@ public final class ImageOptionsProto extends GeneratedMessageLite<ImageOptionsPr
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 1 ? new ImageOptionsProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new ImageOptionsProto() : method == NEW_BUILDER ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

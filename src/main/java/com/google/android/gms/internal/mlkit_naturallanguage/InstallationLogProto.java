@@ -61,9 +61,9 @@ public final class InstallationLogProto extends GeneratedMessageLite<Installatio
   @Override
   protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
     switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-      case 1:
+      case NEW_MUTABLE_INSTANCE:
         return new InstallationLogProto();
-      case 2:
+      case NEW_BUILDER:
         return new Builder();
       case 3:
         Object[] objects = new Object[]{"", "", "", InstallationEventType.verifier(), ""};

@@ -31,16 +31,16 @@ public final class LanguageIdProto extends GeneratedMessageLite<LanguageIdProto,
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new LanguageIdProto();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
             case 3:
                 Object[] objects = new Object[]{"", "", "", "", "", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized (LanguageIdProto.class) {
@@ -51,7 +51,7 @@ public final class LanguageIdProto extends GeneratedMessageLite<LanguageIdProto,
                 }
 
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;

@@ -63,9 +63,9 @@ public final class LogEventProto extends GeneratedMessageLite<LogEventProto, Log
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new LogEventProto();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
             case 3:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EventName.verifier(), "", ""});

@@ -76,9 +76,9 @@ public final class ModelInfoProto extends GeneratedMessageLite<ModelInfoProto, M
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new ModelInfoProto();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
             case 3:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ErrorCode.verifier(), "", "", ""});

@@ -35,6 +35,6 @@ public final class ModelOptionsProto extends GeneratedMessageLite<ModelOptionsPr
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 1 ? new ModelOptionsProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new ModelOptionsProto() : method == NEW_BUILDER ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

@@ -19,6 +19,6 @@ public final class OptionsProto extends GeneratedMessageLite<OptionsProto, Optio
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 1 ? new OptionsProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new OptionsProto() : method == NEW_BUILDER ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

@@ -35,6 +35,6 @@ public final class RemoteEntryProto extends GeneratedMessageLite<RemoteEntryProt
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 1 ? new RemoteEntryProto() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new RemoteEntryProto() : method == NEW_BUILDER ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

@@ -75,9 +75,9 @@ public final class SystemInfoProto extends GeneratedMessageLite<SystemInfoProto,
   @Override
   protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
     switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-      case 1:
+      case NEW_MUTABLE_INSTANCE:
         return new SystemInfoProto();
-      case 2:
+      case NEW_BUILDER:
         return new Builder();
       default:
         return GeneratedMessageLite.defaultMethod(method, DEFAULT_INSTANCE);

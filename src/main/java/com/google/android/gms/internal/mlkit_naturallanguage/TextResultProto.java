@@ -84,17 +84,17 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
         @Override
         protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
             switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new ScoreProto();
-                case 2:
+                case NEW_BUILDER:
                     return new ScoreProto.Builder();
                 case 3: {
                     Object[] objects = {"", ""};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
-                case 4:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 5: {
+                case GET_PARSER: {
                     // Parser is created lazily with double-checked locking.
                     Parser parser = PARSER;
                     if (parser == null) {
@@ -108,7 +108,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                     }
                     return parser;
                 }
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case 7:
                     return null;
@@ -213,17 +213,17 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new TextResultProto();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
             case 3: {
                 Object[] objects = {"", "", "", ScoreProto.class, "", ResultStatus.verifier(), "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
+            case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
                 Parser parser = PARSER;
                 if (parser == null) {
@@ -237,7 +237,7 @@ public final class TextResultProto extends GeneratedMessageLite<TextResultProto,
                 }
                 return parser;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;

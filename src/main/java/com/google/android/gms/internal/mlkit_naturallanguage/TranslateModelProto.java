@@ -40,16 +40,16 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
       switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new TranslateModelProtoDetails();
-        case 2:
+        case NEW_BUILDER:
           return new Builder();
         case 3:
           Object[] objects = new Object[]{"", "", ModelType.internalGetVerifier(), "", ""};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-        case 4:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 5:
+        case GET_PARSER:
           Parser parser;
           if ((parser = PARSER) == null) {
             synchronized (TranslateModelProtoDetails.class) {
@@ -60,7 +60,7 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
           }
 
           return parser;
-        case 6:
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case 7:
           return null;
@@ -90,16 +90,16 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
   @Override
   protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
     switch (MethodToInvokeTable.ACTIONS[methodToInvoke - 1]) {
-      case 1:
+      case NEW_MUTABLE_INSTANCE:
         return new TranslateModelProto();
-      case 2:
+      case NEW_BUILDER:
         return new Builder();
       case 3:
         Object[] objects = new Object[]{"", "", "", ""};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-      case 4:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 5:
+      case GET_PARSER:
         Parser parser;
         if ((parser = PARSER) == null) {
           synchronized (TranslateModelProto.class) {
@@ -110,7 +110,7 @@ public final class TranslateModelProto extends GeneratedMessageLite<TranslateMod
         }
 
         return parser;
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case 7:
         return null;

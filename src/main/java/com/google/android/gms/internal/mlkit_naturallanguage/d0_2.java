@@ -19,6 +19,6 @@ public final class d0_2 extends GeneratedMessageLite<d0_2, d0_2.Builder> impleme
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 1 ? new d0_2() : method == 2 ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new d0_2() : method == NEW_BUILDER ? new Builder() : defaultMethod(method, DEFAULT_INSTANCE);
     }
 }

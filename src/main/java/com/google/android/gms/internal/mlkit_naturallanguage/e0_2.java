@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
 public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> implements MessageLiteOrBuilder {
-    private static final e0_2 zzh;
-    private static volatile Parser<e0_2> zzi;
+    private static final e0_2 DEFAULT_INSTANCE;
+    private static volatile Parser<e0_2> PARSER;
     private int zzc;
     private d0_2 zzd;
     private e0_2.a_2 zze;
@@ -11,13 +11,13 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> impleme
 
     public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2, e0_2.Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(e0_2.zzh);
+            super(e0_2.DEFAULT_INSTANCE);
         }
     }
 
     public static final class a_2 extends GeneratedMessageLite<e0_2.a_2, e0_2.a_2.Builder> implements MessageLiteOrBuilder {
-        private static final e0_2.a_2 zzh;
-        private static volatile Parser<e0_2.a_2> zzi;
+        private static final e0_2.a_2 DEFAULT_INSTANCE;
+        private static volatile Parser<e0_2.a_2> PARSER;
         private int zzc;
         private boolean zzd;
         private boolean zze;
@@ -26,13 +26,13 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> impleme
 
         public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e0_2.a_2, Builder> implements MessageLiteOrBuilder {
             private Builder() {
-                super(e0_2.a_2.zzh);
+                super(e0_2.a_2.DEFAULT_INSTANCE);
             }
         }
 
         static {
             e0_2.a_2 instance = new e0_2.a_2();
-            zzh = instance;
+            DEFAULT_INSTANCE = instance;
             GeneratedMessageLite.registerDefaultInstance(e0_2.a_2.class, instance);
         }
 
@@ -42,27 +42,27 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> impleme
         @Override
         protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
             switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new e0_2.a_2();
-                case 2:
+                case NEW_BUILDER:
                     return new Builder();
                 case 3:
-                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
-                case 4:
-                    return zzh;
-                case 5:
-                    Parser<e0_2.a_2> parser = zzi;
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<e0_2.a_2> parser = PARSER;
                     if (parser == null) {
                         synchronized (e0_2.a_2.class) {
-                            parser = zzi;
+                            parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
-                                zzi = parser;
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case 7:
                     return null;
@@ -74,7 +74,7 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> impleme
 
     static {
         e0_2 instance = new e0_2();
-        zzh = instance;
+        DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(e0_2.class, instance);
     }
 
@@ -84,27 +84,27 @@ public final class e0_2 extends GeneratedMessageLite<e0_2, e0_2.Builder> impleme
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new e0_2();
-            case 2:
+            case NEW_BUILDER:
                 return new e0_2.Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
-            case 4:
-                return zzh;
-            case 5:
-                Parser<e0_2> parser = zzi;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<e0_2> parser = PARSER;
                 if (parser == null) {
                     synchronized (e0_2.class) {
-                        parser = zzi;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
-                            zzi = parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
 public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> implements MessageLiteOrBuilder {
-    private static final e1_2 zzg;
-    private static volatile Parser<e1_2> zzh;
+    private static final e1_2 DEFAULT_INSTANCE;
+    private static volatile Parser<e1_2> PARSER;
     private int zzc;
     private e1_2.a_2 zzd;
     private int zze;
@@ -10,13 +10,13 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> impleme
 
     public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2, e1_2.Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(e1_2.zzg);
+            super(e1_2.DEFAULT_INSTANCE);
         }
     }
 
     public static final class a_2 extends GeneratedMessageLite<e1_2.a_2, e1_2.a_2.Builder> implements MessageLiteOrBuilder {
-        private static final e1_2.a_2 zzh;
-        private static volatile Parser<e1_2.a_2> zzi;
+        private static final e1_2.a_2 DEFAULT_INSTANCE;
+        private static volatile Parser<e1_2.a_2> PARSER;
         private int zzc;
         private int zzd;
         private boolean zze;
@@ -25,13 +25,13 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> impleme
 
         public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<e1_2.a_2, Builder> implements MessageLiteOrBuilder {
             private Builder() {
-                super(e1_2.a_2.zzh);
+                super(e1_2.a_2.DEFAULT_INSTANCE);
             }
         }
 
         static {
             e1_2.a_2 instance = new e1_2.a_2();
-            zzh = instance;
+            DEFAULT_INSTANCE = instance;
             GeneratedMessageLite.registerDefaultInstance(e1_2.a_2.class, instance);
         }
 
@@ -41,27 +41,27 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> impleme
         @Override
         protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
             switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new e1_2.a_2();
-                case 2:
+                case NEW_BUILDER:
                     return new Builder();
                 case 3:
-                    return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", ErrorCode.verifier(), "", "", ""});
-                case 4:
-                    return zzh;
-                case 5:
-                    Parser<e1_2.a_2> parser = zzi;
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ErrorCode.verifier(), "", "", ""});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<e1_2.a_2> parser = PARSER;
                     if (parser == null) {
                         synchronized (e1_2.a_2.class) {
-                            parser = zzi;
+                            parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
-                                zzi = parser;
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case 7:
                     return null;
@@ -73,7 +73,7 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> impleme
 
     static {
         e1_2 instance = new e1_2();
-        zzg = instance;
+        DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(e1_2.class, instance);
     }
 
@@ -83,27 +83,27 @@ public final class e1_2 extends GeneratedMessageLite<e1_2, e1_2.Builder> impleme
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new e1_2();
-            case 2:
+            case NEW_BUILDER:
                 return new e1_2.Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
-            case 4:
-                return zzg;
-            case 5:
-                Parser<e1_2> parser = zzh;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<e1_2> parser = PARSER;
                 if (parser == null) {
                     synchronized (e1_2.class) {
-                        parser = zzh;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzg);
-                            zzh = parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_naturallanguage;
 
 public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.Builder> implements MessageLiteOrBuilder {
-    private static final f0_2 zzh;
-    private static volatile Parser<f0_2> zzi;
+    private static final f0_2 DEFAULT_INSTANCE;
+    private static volatile Parser<f0_2> PARSER;
     private int zzc;
     private int zzd;
     private float zze;
@@ -11,7 +11,7 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.Builder> impleme
 
     public static final class Builder extends GeneratedMessageLite.GeneratedMessageLiteBuilder<f0_2, f0_2.Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(f0_2.zzh);
+            super(f0_2.DEFAULT_INSTANCE);
         }
     }
 
@@ -48,7 +48,7 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.Builder> impleme
 
     static {
         f0_2 instance = new f0_2();
-        zzh = instance;
+        DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(f0_2.class, instance);
     }
 
@@ -58,27 +58,27 @@ public final class f0_2 extends GeneratedMessageLite<f0_2, f0_2.Builder> impleme
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (MethodToInvokeTable.ACTIONS[method - 1]) {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new f0_2();
-            case 2:
+            case NEW_BUILDER:
                 return new f0_2.Builder();
             case 3:
-                return GeneratedMessageLite.newMessageInfo(zzh, "", new Object[]{"", "", f0_2.Category.verifier(), "", "", ""});
-            case 4:
-                return zzh;
-            case 5:
-                Parser<f0_2> parser = zzi;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", f0_2.Category.verifier(), "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<f0_2> parser = PARSER;
                 if (parser == null) {
                     synchronized (f0_2.class) {
-                        parser = zzi;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(zzh);
-                            zzi = parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case 7:
                 return null;
