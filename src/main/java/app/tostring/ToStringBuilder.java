@@ -67,8 +67,7 @@ public final class ToStringBuilder {
       if (value != null && value.getClass().isArray()) {
         // Wrapping in an outer array lets deepToString render nested arrays; the outer brackets
         // are then cut off, e.g. [[1, 2]] becomes [1, 2].
-        Object[] objectArray = {value};
-        String arrayString = Arrays.deepToString(objectArray);
+        String arrayString = Arrays.deepToString(new Object[] {value});
         str.append(arrayString, 1, arrayString.length() - 1);
       } else {
         // A null value prints as "null".

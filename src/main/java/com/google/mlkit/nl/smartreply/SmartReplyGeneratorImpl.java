@@ -83,7 +83,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
                 .setResultFrom(TextResultProto.newBuilder()
                     .setInfo(ModelInfoProto.newBuilder()
                     .setErrorCode(error)
-                    .setIsNewClient(isNewClient != null && isNewClient && true))),
+                    .setIsNewClient(isNewClient != null && isNewClient))),
         EventName.ON_DEVICE_SMART_REPLY_DETECT);
   }
 
@@ -276,8 +276,7 @@ public class SmartReplyGeneratorImpl implements v4.a_2 {
       SmartReplyResultNative nativeResult = (SmartReplyResultNative) result;
       // A null native result becomes error code 13 and skips logging.
       if (nativeResult == null) {
-        String errorMsg = "Failed to generate smart reply";
-        return o_2.d(new n4.LibraryException(errorMsg, 13));
+        return o_2.d(new n4.LibraryException("Failed to generate smart reply", 13));
       }
       d_2 answer = new d_2(nativeResult);
       TextResultProto.ResultStatus status;

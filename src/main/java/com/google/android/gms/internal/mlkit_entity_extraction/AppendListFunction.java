@@ -11,9 +11,8 @@ final class AppendListFunction implements TransformFunction {
 
     @Override
     public final Object apply(Object obj) {
-        List list = this.items;
         EntryMapBuilder builder = ((EntryMap) obj).toBuilder();
-        builder.addAllEntries(list);
+        builder.addAllEntries(this.items);
         return builder.build();
     }
 }

@@ -37,8 +37,6 @@ final class AutoAddFileGroupRequest extends AddFileGroupRequest {
     public final String toString() {
         String dataFileGroupString = String.valueOf(this.dataFileGroup);
         String accountOptionalString = String.valueOf(this.accountOptional);
-        int dataFileGroupLength = dataFileGroupString.length();
-        int accountOptionalLength = accountOptionalString.length();
-        return (new StringBuilder(dataFileGroupLength + 53 + accountOptionalLength)).append("AddFileGroupRequest{dataFileGroup=").append(dataFileGroupString).append(", accountOptional=").append(accountOptionalString).append("}").toString();
+        return (new StringBuilder(dataFileGroupString.length() + 53 + accountOptionalString.length())).append("AddFileGroupRequest{dataFileGroup=").append(dataFileGroupString).append(", accountOptional=").append(accountOptionalString).append("}").toString();
     }
 }

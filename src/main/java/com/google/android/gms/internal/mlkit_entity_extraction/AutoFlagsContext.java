@@ -52,9 +52,8 @@ final class AutoFlagsContext extends FlagsContext {
 
     @Override
     public final String toString() {
-        Context localContext = this.context;
         String overridesString = String.valueOf(this.hermeticFileOverrides);
-        String contextString = String.valueOf(localContext);
+        String contextString = String.valueOf(this.context);
         StringBuilder sb = new StringBuilder(contextString.length() + 46 + overridesString.length());
         sb.append("FlagsContext{context=");
         sb.append(contextString);

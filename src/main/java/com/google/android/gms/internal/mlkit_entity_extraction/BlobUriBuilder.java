@@ -12,8 +12,8 @@ public final class BlobUriBuilder {
         this.packageName = context.getPackageName();
     }
 
-    public final BlobUriBuilder setName(String leaseName) {
-        this.name = leaseName;
+    public final BlobUriBuilder setName(String name) {
+        this.name = name;
         return this;
     }
 

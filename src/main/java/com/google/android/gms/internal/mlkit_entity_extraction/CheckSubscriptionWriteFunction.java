@@ -8,10 +8,9 @@ final class CheckSubscriptionWriteFunction implements AsyncFunction {
     }
 
     public final ObservableFuture apply(Object obj) {
-        FileKey fileEntry = this.fileEntry;
         Object result;
         if (!(Boolean)obj) {
-            DownloadLog.errorf("%s: Unable to write back subscription for file entry with %s", "SharedFileManager", fileEntry);
+            DownloadLog.errorf("%s: Unable to write back subscription for file entry with %s", "SharedFileManager", this.fileEntry);
             result = false;
         } else {
             result = true;

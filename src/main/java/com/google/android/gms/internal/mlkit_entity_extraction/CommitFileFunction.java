@@ -8,19 +8,16 @@ final class CommitFileFunction implements AsyncFunction {
     private final SharedFileStore sharedFileStore;
     private final Executor executor;
 
-    CommitFileFunction(FileKey fileKey, u20 updateParams, SharedFileStore updater, Executor executor) {
+    CommitFileFunction(FileKey fileKey, u20 updateParams, SharedFileStore sharedFileStore, Executor executor) {
         this.fileKey = fileKey;
         this.updateParams = updateParams;
-        this.sharedFileStore = updater;
+        this.sharedFileStore = sharedFileStore;
         this.executor = executor;
     }
 
     @Override
     public final ObservableFuture apply(Object fileObj) {
         FileKey newFileKey = this.fileKey;
-        u20 newUpdateParams = this.updateParams;
-        SharedFileStore commitFile = this.sharedFileStore;
-        Executor exec = this.executor;
         ProtoMessage newFile = (SharedFile) fileObj;
         if (newFile == null) {
             DownloadLog.errorf("%s: Shared file not found, newFileKey = %s", "DownloaderCallbackImpl", newFileKey);
@@ -29,7 +26,7 @@ final class CommitFileFunction implements AsyncFunction {
             return Futures.immediateFailedFuture(errorInfo.build());
         }
         SharedFileBuilder fileBuilder = (SharedFileBuilder) newFile.toBuilder();
-        fileBuilder.J(newUpdateParams);
-        return Futures.transformAsync(commitFile.write(newFileKey, fileBuilder.build()), new CheckDownloadInfoWriteFunction(newFileKey), exec);
+        fileBuilder.J(this.updateParams);
+        return Futures.transformAsync(this.sharedFileStore.write(newFileKey, fileBuilder.build()), new CheckDownloadInfoWriteFunction(newFileKey), this.executor);
     }
 }

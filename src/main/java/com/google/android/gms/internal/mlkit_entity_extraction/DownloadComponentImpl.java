@@ -47,8 +47,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         this.i = DoubleCheck.provider(new wf0(this.contextProvider, this.c, this.g, this.executorProvider));
         this.j = DoubleCheck.provider(new ig0(storageModule, this.contextProvider, this.configProvider));
         this.k = DoubleCheck.provider(new uf0(this.contextProvider, this.c, this.j, this.executorProvider));
-        ed0 ed = ed0.getInstance();
-        this.l = new cb0(this.configProvider, this.f, this.i, this.k, ed, this.executorProvider);
+        this.l = new cb0(this.configProvider, this.f, this.i, this.k, ed0.getInstance(), this.executorProvider);
         this.m = DoubleCheck.provider(new cg0(this.l));
         this.n = DoubleCheck.provider(new eg0(configModule));
         this.o = DoubleCheck.provider(new kf0(optionsModule));
@@ -61,8 +60,7 @@ public final class DownloadComponentImpl extends DownloadComponent {
         this.v = DoubleCheck.provider(new vf0(this.contextProvider, this.clockProvider, this.c, this.u, this.executorProvider));
         this.w = DoubleCheck.provider(new hg0(storageModule, this.contextProvider, this.configProvider));
         this.x = DoubleCheck.provider(new tf0(this.contextProvider, this.clockProvider, this.c, this.w, this.executorProvider));
-        ed0 ed1 = ed0.getInstance();
-        this.y = new oa0(this.configProvider, this.t, this.v, this.x, ed1, this.executorProvider);
+        this.y = new oa0(this.configProvider, this.t, this.v, this.x, ed0.getInstance(), this.executorProvider);
         this.z = DoubleCheck.provider(new zf0(this.y));
         this.accountManagerProvider = DoubleCheck.provider(new AccountManagerProvider(this.contextProvider));
         this.B = DoubleCheck.provider(new dg0(configModule));

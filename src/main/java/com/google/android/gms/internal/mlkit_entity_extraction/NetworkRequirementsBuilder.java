@@ -35,7 +35,6 @@ final class NetworkRequirementsBuilder extends AbstractNetworkRequirementsBuilde
         if (str.isEmpty()) {
             return new AutoNetworkRequirements(this.requireUnmeteredNetwork, this.networkTypes, null);
         }
-        String valueOf = String.valueOf(str);
-        throw new IllegalStateException(valueOf.length() != 0 ? "Missing required properties:".concat(valueOf) : new String("Missing required properties:"));
+        throw new IllegalStateException("Missing required properties:".concat(str));
     }
 }

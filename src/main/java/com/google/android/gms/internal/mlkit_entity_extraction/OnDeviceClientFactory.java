@@ -9,12 +9,10 @@ final class OnDeviceClientFactory extends ClientFactory {
     }
 
     @Override
-    final Client create(ClientParams factory, String modelName, Executor executor, dl0 gmscoreClient, int priority) {
-        OnDeviceClient internalOnDeviceClient;
-        ExtensionRegistry options = factory.usesGeneratedRegistry() ? ExtensionRegistry.getGeneratedRegistry() : ExtensionRegistry.getEmptyRegistry();
-        ProtoInput input = ProtoInput.of(factory.input(), options);
-        internalOnDeviceClient = new OnDeviceClient<>(modelName, Futures.immediateFuture(factory.service()), input, executor, gmscoreClient, factory.timeoutMillis(),
-                factory.isLongRunning() ? h0_2.d() : h0_2.c(), null);
-        return internalOnDeviceClient;
+    final Client create(ClientParams params, String modelName, Executor executor, dl0 gmscoreClient, int priority) {
+        ExtensionRegistry options = params.usesGeneratedRegistry() ? ExtensionRegistry.getGeneratedRegistry() : ExtensionRegistry.getEmptyRegistry();
+        ProtoInput input = ProtoInput.of(params.input(), options);
+        return new OnDeviceClient<>(modelName, Futures.immediateFuture(params.service()), input, executor, gmscoreClient, params.timeoutMillis(),
+                params.isLongRunning() ? h0_2.d() : h0_2.c(), null);
     }
 }

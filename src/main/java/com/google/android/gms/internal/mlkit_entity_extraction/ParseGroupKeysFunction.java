@@ -15,7 +15,6 @@ final class ParseGroupKeysFunction implements TransformFunction {
 
     @Override
     public final Object apply(Object input) {
-        List fileGroups = this.fileGroups;
         FileGroups fileGroupMap = (FileGroups) input;
         FileGroupsBuilder fileGroupBuilder = fileGroupMap.toBuilder();
         Iterator groupKeyEntryIterator = fileGroupMap.getGroups().entrySet().iterator();
@@ -26,12 +25,10 @@ final class ParseGroupKeysFunction implements TransformFunction {
 
             try {
                 Object parsedKey = FileGroupKeys.deserialize(groupKey);
-                u10 groupEntry = (u10)groupKeyEntry.getValue();
-                fileGroups.add(Pair.create(parsedKey, groupEntry));
+                fileGroups.add(Pair.create(parsedKey, (u10)groupKeyEntry.getValue()));
             } catch (DecodeException e) {
                 fileGroupBuilder.removeGroup(groupKey);
-                String keyString = String.valueOf(groupKey);
-                DownloadLog.error(e, keyString.length() != 0 ? "Failed to deserialized file group key: ".concat(keyString) : new String("Failed to deserialized file group key: "));
+                DownloadLog.error(e, "Failed to deserialized file group key: " + groupKey);
             }
         }
 

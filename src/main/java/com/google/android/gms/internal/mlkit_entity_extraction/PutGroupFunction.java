@@ -11,10 +11,8 @@ final class PutGroupFunction implements TransformFunction {
 
     @Override
     public final Object apply(Object builderObj) {
-        String localKey = this.key;
-        u10 localValue = this.value;
         FileGroupsBuilder newFileBuilder = ((FileGroups) builderObj).toBuilder();
-        newFileBuilder.putGroup(localKey, localValue);
+        newFileBuilder.putGroup(this.key, this.value);
         return newFileBuilder.build();
     }
 }

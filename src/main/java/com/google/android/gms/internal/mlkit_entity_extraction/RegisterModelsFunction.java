@@ -13,7 +13,6 @@ final class RegisterModelsFunction implements AsyncFunction {
 
     @Override
     public final ObservableFuture apply(Object initializedObj) {
-        ModelManager manager = this.manager;
         Boolean initialized = (Boolean) initializedObj;
         String valueOf = String.valueOf(initialized);
         StringBuilder sb = new StringBuilder(valueOf.length() + 27);
@@ -29,6 +28,6 @@ final class RegisterModelsFunction implements AsyncFunction {
             u4.ModelRollout rollout = (u4.ModelRollout) it.next();
             builder.add(rollout.getName());
         }
-        return Futures.whenAllSucceed(Lists.transform(builder.build(), name -> manager.register((String) name))).call(TrueCallable.INSTANCE, DirectExecutor.instance());
+        return Futures.whenAllSucceed(Lists.transform(builder.build(), name -> this.manager.register((String) name))).call(TrueCallable.INSTANCE, DirectExecutor.instance());
     }
 }

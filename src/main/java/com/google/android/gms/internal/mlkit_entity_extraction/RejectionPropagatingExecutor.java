@@ -7,9 +7,9 @@ final class RejectionPropagatingExecutor implements Executor {
     final Executor delegate;
     final z7_2 future;
 
-    RejectionPropagatingExecutor(Executor executor, z7_2 failureHandler) {
+    RejectionPropagatingExecutor(Executor executor, z7_2 future) {
         this.delegate = executor;
-        this.future = failureHandler;
+        this.future = future;
     }
 
     @Override

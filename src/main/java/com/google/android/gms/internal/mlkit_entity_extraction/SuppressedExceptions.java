@@ -27,8 +27,7 @@ final class SuppressedExceptions {
       while(true) {
          Reference first = this.queue.poll();
          if (first == null) {
-            WeakThrowableKey referenceKey = new WeakThrowableKey(exception, null);
-            List<Throwable> suspendList = (List)this.lists.get(referenceKey);
+            List<Throwable> suspendList = (List)this.lists.get(new WeakThrowableKey(exception, null));
             if (!create) {
                return suspendList;
             }
@@ -38,8 +37,7 @@ final class SuppressedExceptions {
             }
 
             Vector<Throwable> newSuspendList = new Vector(2);
-            WeakThrowableKey newKey = new WeakThrowableKey(exception, this.queue);
-            List<Throwable> anotherSuspendList = (List)this.lists.putIfAbsent(newKey, newSuspendList);
+            List<Throwable> anotherSuspendList = (List)this.lists.putIfAbsent(new WeakThrowableKey(exception, this.queue), newSuspendList);
             if (anotherSuspendList == null) {
                return newSuspendList;
             }

@@ -82,8 +82,7 @@ class WrappedCollection extends AbstractCollection {
          if (!changed) {
             return false;
          } else {
-            int newSize = delegate.size();
-            this.multimap.totalSize += (newSize - oldSize);
+            this.multimap.totalSize += delegate.size() - oldSize;
             if (oldSize == 0) {
                this.addToMap();
             }
@@ -147,8 +146,7 @@ class WrappedCollection extends AbstractCollection {
          if (!changed) {
             return false;
          } else {
-            int newSize = this.delegate.size();
-            this.multimap.totalSize += (newSize - oldSize);
+            this.multimap.totalSize += this.delegate.size() - oldSize;
             this.removeIfEmpty();
             return true;
          }
@@ -160,8 +158,7 @@ class WrappedCollection extends AbstractCollection {
       int oldSize = size();
       boolean changed = this.delegate.retainAll(c);
       if (changed) {
-         int newSize = this.delegate.size();
-         this.multimap.totalSize += (newSize - oldSize);
+         this.multimap.totalSize += this.delegate.size() - oldSize;
          this.removeIfEmpty();
       }
       return changed;

@@ -13,9 +13,8 @@ final class InstallationIdGenerator {
         byte[] bytes = new byte[17];
         random.nextBytes(bytes);
         bytes[0] = (byte) ((bytes[0] & 15) | 112);
-        String id = Base64.encodeToString(bytes, 11).substring(0, 22);
-        String idText = String.valueOf(id);
-        Log.d("MLKitInstallationIdGenerator", idText.length() != 0 ? "Generated installation id: ".concat(idText) : new String("Generated installation id: "));
+        String id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING).substring(0, 22);
+        Log.d("MLKitInstallationIdGenerator", "Generated installation id: " + id);
         return id;
     }
 }

@@ -48,13 +48,7 @@ public class InstallationIdTracker {
     String appVersion = CommonUtils.getAppVersion(this.context);
     executor.execute(() -> {
       String packageName = context.getPackageName();
-      String id;
-      String storedId = builder.getInstallationInfo().getId();
-      if ("".equals(storedId) || "".equals(storedId)) {
-        id = "";
-      } else {
-        id = storedId;
-      }
+      String id = builder.getInstallationInfo().getId();
 
       SystemInfoProto systemInfo = SystemInfoProto.newBuilder().setPackageName(packageName).setAppVersion(appVersion).setId(id).addAllLanguages(getLanguageTags()).setSdkVersion("o:a:mlkit:1.0.0").build();
       builder.setEventType(installationEventType).setSystemInfo(systemInfo);

@@ -106,8 +106,7 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
         int hash = 0;
         while (it.hasNext()) {
             Map.Entry<K, V> next = it.next();
-            int keyHash = calculateHashCodeForObject(next.getKey());
-            hash += calculateHashCodeForObject(next.getValue()) ^ keyHash;
+            hash += calculateHashCodeForObject(next.getKey()) ^ calculateHashCodeForObject(next.getValue());
         }
         return hash;
     }
